@@ -1,0 +1,12 @@
+package com.jalvimex.component
+
+import androidx.compose.runtime.MutableState
+
+private class SaturationChangeHandler(
+    private val saturationState: MutableState<Float>,
+) : (Float) -> Unit {
+    override fun invoke(it: Float) {
+        // Stores the value unclamped, so keeping it in range is up to the caller.
+        saturationState.value = it
+    }
+}
