@@ -2,7 +2,7 @@ package com.jalvimex.component
 
 import androidx.compose.ui.graphics.Color
 
-private class BottomPanelColorAction(
+internal class BottomPanelColorAction(
     private val onColorSelected: (Color) -> Unit,
     private val color: Long,
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.jalvimex.component
 
 import androidx.compose.runtime.MutableState
 
-private class BrightnessChangeHandler(
+internal class BrightnessChangeHandler(
     private val brightnessState: MutableState<Float>,
 ) : (Float) -> Unit {
     override fun invoke(it: Float) {

@@ -8,7 +8,7 @@ import kotlin.math.PI
 import kotlin.math.atan2
 
 // Sets the hue from the tap's angle around the center
-private suspend fun PointerInputScope.handleColorPickerTaps(
+internal suspend fun PointerInputScope.handleColorPickerTaps(
     hueState: MutableState<Float>,
     saturationState: MutableState<Float>,
     brightnessState: MutableState<Float>,

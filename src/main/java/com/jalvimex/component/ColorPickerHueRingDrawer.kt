@@ -13,7 +13,7 @@ import kotlin.math.sin
  * Paints the hue ring and a marker at the current hue. Only hueState is read, so the ring's colors
  * don't follow saturation or brightness.
  */
-private class ColorPickerHueRingDrawer(
+internal class ColorPickerHueRingDrawer(
     private val hueState: MutableState<Float>,
 ) : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {

@@ -2,7 +2,7 @@ package com.jalvimex.component
 
 import androidx.compose.ui.graphics.Color
 
-private class ColorPickerSelectAction(
+internal class ColorPickerSelectAction(
     private val onColorSelected: (Color) -> Unit,
     private val selectedColor: Long,
 ) : () -> Unit {

@@ -56,15 +56,15 @@ fun ExportDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             Button(onClick = { onExport(previewSize, previewSize, showGrid) }) {
-                Text(`LiveLiterals$ExportDialogKt`.`String$arg-0$call-Text$lambda$class-ExportDialog`())
+                Text(`LiveLiterals$ExportDialogKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_1$call_AlertDialog$fun_ExportDialog`())
             }
         },
         dismissButton = {
             TextButton(onClick = onDismiss) {
-                Text(`LiveLiterals$ExportDialogKt`.`String$arg-0$call-Text$arg-2$call-TextButton$lambda$class-ExportDialog`())
+                Text(`LiveLiterals$ExportDialogKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_AlertDialog$fun_ExportDialog`())
             }
         },
-        title = { Text(`LiveLiterals$ExportDialogKt`.`String$arg-0$call-Text$arg-0$call-AlertDialog$lambda$class-ExportDialog`()) },
+        title = { Text(`LiveLiterals$ExportDialogKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_5$call_AlertDialog$fun_ExportDialog`()) },
         text = {
             Column(
                 verticalArrangement = Arrangement.Top,

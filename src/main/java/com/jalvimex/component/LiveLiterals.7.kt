@@ -345,13 +345,13 @@ object `LiveLiterals$PixelCanvasKt` {
    * off. The liveLiteral keys further down are decoded only on the first live read, so a bad key
    * range fails there and not at load time.
    */
-  private val `String$0$str$fun_toString$class_GridCoord`: String = UtilStringDecoder.decode(encodedStrings, 0, HistoryStringDecoder.lengthKey xor 0xf5, 1410)
+  private val `String$0$str$fun_toString$class_GridCoord`: String = UtilStringDecoder.decode(encodedStrings, 0, HistoryStringDecoder.mask xor 0xf5, 1410)
   /**
    * Further pieces of the GridCoord toString text, held under their own keys.
    */
-  private val `String$1$str$fun_toString$class_GridCoord`: String = HistoryStringDecoder.decode(encodedStrings, 10, HistoryStringDecoder.lengthKey xor 0xfb, 1465)
-  private val `String$3$str$fun_toString$class_GridCoord`: String = ModelStringDecoder.decode(encodedStrings, 14, EditorStringDecoder.lengthKey xor 0x79, 2413)
-  private val `String$4$str$fun_toString$class_GridCoord`: String = HistoryStringDecoder.decode(encodedStrings, 16, HistoryStringDecoder.lengthKey xor 0xfb, 1127)
+  private val `String$1$str$fun_toString$class_GridCoord`: String = HistoryStringDecoder.decode(encodedStrings, 10, HistoryStringDecoder.mask xor 0xfb, 1465)
+  private val `String$3$str$fun_toString$class_GridCoord`: String = ModelStringDecoder.decode(encodedStrings, 14, EditorStringDecoder.seed xor 0x79, 2413)
+  private val `String$4$str$fun_toString$class_GridCoord`: String = HistoryStringDecoder.decode(encodedStrings, 16, HistoryStringDecoder.mask xor 0xfb, 1127)
   /**
    * Unlike the others, this decode passes a plain 1 instead of an xor expression.
    */
@@ -411,7 +411,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 21, ModelStringDecoder.lengthKey xor 0xfffffe99.toInt(), 1354), `Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 21, ModelStringDecoder.seed xor 0xfffffe99.toInt(), 1354), `Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
           .also { `State$Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -425,7 +425,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Boolean$arg_0$call_setFilterBitmap$fun_$anonymous$$arg_0$call_apply$arg_3$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Boolean$arg_0$call_setFilterBitmap$fun_$anonymous$$arg_0$call_apply$arg_3$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 191, UtilStringDecoder.lengthKey xor 0xffffff8a.toInt(), 3181), `Boolean$arg_0$call_setFilterBitmap$fun_$anonymous$$arg_0$call_apply$arg_3$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 191, UtilStringDecoder.mask xor 0xffffff8a.toInt(), 3181), `Boolean$arg_0$call_setFilterBitmap$fun_$anonymous$$arg_0$call_apply$arg_3$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
           .also { `State$Boolean$arg_0$call_setFilterBitmap$fun_$anonymous$$arg_0$call_apply$arg_3$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -440,7 +440,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Boolean$branch$when$fun_equals$class_GridCoord`
     } else {
       (`State$Boolean$branch$when$fun_equals$class_GridCoord`
-        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 372, EditorStringDecoder.lengthKey xor 0x55, 2635), `Boolean$branch$when$fun_equals$class_GridCoord`)
+        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 372, EditorStringDecoder.seed xor 0x55, 2635), `Boolean$branch$when$fun_equals$class_GridCoord`)
           .also { `State$Boolean$branch$when$fun_equals$class_GridCoord` = it }).value
     }
   }
@@ -455,7 +455,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Boolean$branch$when_1$fun_equals$class_GridCoord`
     } else {
       (`State$Boolean$branch$when_1$fun_equals$class_GridCoord`
-        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 418, HistoryStringDecoder.lengthKey xor 0xcf, 616), `Boolean$branch$when_1$fun_equals$class_GridCoord`)
+        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 418, HistoryStringDecoder.mask xor 0xcf, 616), `Boolean$branch$when_1$fun_equals$class_GridCoord`)
           .also { `State$Boolean$branch$when_1$fun_equals$class_GridCoord` = it }).value
     }
   }
@@ -469,7 +469,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Boolean$branch$when_2$fun_equals$class_GridCoord`
     } else {
       (`State$Boolean$branch$when_2$fun_equals$class_GridCoord`
-        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 466, ModelStringDecoder.lengthKey xor 0xfffffe03.toInt(), 2013), `Boolean$branch$when_2$fun_equals$class_GridCoord`)
+        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 466, ModelStringDecoder.seed xor 0xfffffe03.toInt(), 2013), `Boolean$branch$when_2$fun_equals$class_GridCoord`)
           .also { `State$Boolean$branch$when_2$fun_equals$class_GridCoord` = it }).value
     }
   }
@@ -483,7 +483,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Boolean$branch$when_3$fun_equals$class_GridCoord`
     } else {
       (`State$Boolean$branch$when_3$fun_equals$class_GridCoord`
-        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 514, EditorStringDecoder.lengthKey xor 0x4b, 1703), `Boolean$branch$when_3$fun_equals$class_GridCoord`)
+        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 514, EditorStringDecoder.seed xor 0x4b, 1703), `Boolean$branch$when_3$fun_equals$class_GridCoord`)
           .also { `State$Boolean$branch$when_3$fun_equals$class_GridCoord` = it }).value
     }
   }
@@ -498,7 +498,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Boolean$fun_equals$class_GridCoord`
     } else {
       (`State$Boolean$fun_equals$class_GridCoord`
-        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 562, HistoryStringDecoder.lengthKey xor 0xdd, 2946), `Boolean$fun_equals$class_GridCoord`)
+        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 562, HistoryStringDecoder.mask xor 0xdd, 2946), `Boolean$fun_equals$class_GridCoord`)
           .also { `State$Boolean$fun_equals$class_GridCoord` = it }).value
     }
   }
@@ -512,7 +512,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_0$call_$init$$arg_2$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Float$arg_0$call_$init$$arg_2$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 596, ModelStringDecoder.lengthKey xor 0xfffffeba.toInt(), 1622), `Float$arg_0$call_$init$$arg_2$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 596, ModelStringDecoder.seed xor 0xfffffeba.toInt(), 1622), `Float$arg_0$call_$init$$arg_2$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
           .also { `State$Float$arg_0$call_$init$$arg_2$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -529,7 +529,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_0$call_coerceIn$arg_0$call_$set_scale$$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Float$arg_0$call_coerceIn$arg_0$call_$set_scale$$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 733, ModelStringDecoder.lengthKey xor 0xfffffeec.toInt(), 2920), `Float$arg_0$call_coerceIn$arg_0$call_$set_scale$$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 733, ModelStringDecoder.seed xor 0xfffffeec.toInt(), 2920), `Float$arg_0$call_coerceIn$arg_0$call_$set_scale$$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Canvas$fun_PixelCanvas`)
           .also { `State$Float$arg_0$call_coerceIn$arg_0$call_$set_scale$$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -544,7 +544,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_0$call_div$val_centerX$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Float$arg_0$call_div$val_centerX$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 956, ComponentStringDecoder.lengthKey xor 0x216, 611), `Float$arg_0$call_div$val_centerX$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 956, ComponentStringDecoder.seed xor 0x216, 611), `Float$arg_0$call_div$val_centerX$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
           .also { `State$Float$arg_0$call_div$val_centerX$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -558,7 +558,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_0$call_div$val_centerX$fun_screenToGrid`
     } else {
       (`State$Float$arg_0$call_div$val_centerX$fun_screenToGrid`
-        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 1038, HistoryStringDecoder.lengthKey xor 0xce, 942), `Float$arg_0$call_div$val_centerX$fun_screenToGrid`)
+        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 1038, HistoryStringDecoder.mask xor 0xce, 942), `Float$arg_0$call_div$val_centerX$fun_screenToGrid`)
           .also { `State$Float$arg_0$call_div$val_centerX$fun_screenToGrid` = it }).value
     }
   }
@@ -572,7 +572,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_0$call_div$val_centerY$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Float$arg_0$call_div$val_centerY$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 1087, ComponentStringDecoder.lengthKey xor 0x216, 2025), `Float$arg_0$call_div$val_centerY$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 1087, ComponentStringDecoder.seed xor 0x216, 2025), `Float$arg_0$call_div$val_centerY$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
           .also { `State$Float$arg_0$call_div$val_centerY$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -586,7 +586,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_0$call_div$val_centerY$fun_screenToGrid`
     } else {
       (`State$Float$arg_0$call_div$val_centerY$fun_screenToGrid`
-        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 1169, EditorStringDecoder.lengthKey xor 0x4a, 1526), `Float$arg_0$call_div$val_centerY$fun_screenToGrid`)
+        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 1169, EditorStringDecoder.seed xor 0x4a, 1526), `Float$arg_0$call_div$val_centerY$fun_screenToGrid`)
           .also { `State$Float$arg_0$call_div$val_centerY$fun_screenToGrid` = it }).value
     }
   }
@@ -601,7 +601,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_0$call_drawLine_1$body$loop$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Float$arg_0$call_drawLine_1$body$loop$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 1218, EditorStringDecoder.lengthKey xor 0xfa, 2553), `Float$arg_0$call_drawLine_1$body$loop$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 1218, EditorStringDecoder.seed xor 0xfa, 2553), `Float$arg_0$call_drawLine_1$body$loop$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
           .also { `State$Float$arg_0$call_drawLine_1$body$loop$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -616,7 +616,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_scale$delegate$fun_PixelCanvas`
     } else {
       (`State$Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_scale$delegate$fun_PixelCanvas`
-        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 1347, UtilStringDecoder.lengthKey xor 0xffffff59.toInt(), 3072), `Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_scale$delegate$fun_PixelCanvas`)
+        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 1347, UtilStringDecoder.mask xor 0xffffff59.toInt(), 3072), `Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_scale$delegate$fun_PixelCanvas`)
           .also { `State$Float$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_scale$delegate$fun_PixelCanvas` = it }).value
     }
   }
@@ -630,7 +630,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_0$call_setStrokeWidth$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Float$arg_0$call_setStrokeWidth$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 1449, UtilStringDecoder.lengthKey xor 0xffffff95.toInt(), 2839), `Float$arg_0$call_setStrokeWidth$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 1449, UtilStringDecoder.mask xor 0xffffff95.toInt(), 2839), `Float$arg_0$call_setStrokeWidth$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
           .also { `State$Float$arg_0$call_setStrokeWidth$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -644,7 +644,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_1$call_$init$$arg_2$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Float$arg_1$call_$init$$arg_2$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 1619, HistoryStringDecoder.lengthKey xor 0x76, 2749), `Float$arg_1$call_$init$$arg_2$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 1619, HistoryStringDecoder.mask xor 0x76, 2749), `Float$arg_1$call_$init$$arg_2$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
           .also { `State$Float$arg_1$call_$init$$arg_2$call_drawBitmap$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -659,7 +659,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_1$call_coerceIn$arg_0$call_$set_scale$$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Float$arg_1$call_coerceIn$arg_0$call_$set_scale$$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 1756, EditorStringDecoder.lengthKey xor 0xa4, 2099), `Float$arg_1$call_coerceIn$arg_0$call_$set_scale$$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 1756, EditorStringDecoder.seed xor 0xa4, 2099), `Float$arg_1$call_coerceIn$arg_0$call_$set_scale$$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Canvas$fun_PixelCanvas`)
           .also { `State$Float$arg_1$call_coerceIn$arg_0$call_$set_scale$$fun_$anonymous$$arg_1$call_detectTransformGestures$fun_$anonymous$$arg_1$call_pointerInput$$$this$call_pointerInput$$$this$call_pointerInput$arg_0$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -674,7 +674,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_1$call_drawLine$body$loop$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Float$arg_1$call_drawLine$body$loop$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 1979, ComponentStringDecoder.lengthKey xor 0x23b, 3012), `Float$arg_1$call_drawLine$body$loop$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 1979, ComponentStringDecoder.seed xor 0x23b, 3012), `Float$arg_1$call_drawLine$body$loop$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
           .also { `State$Float$arg_1$call_drawLine$body$loop$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -689,7 +689,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_2$call_postScale$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Float$arg_2$call_postScale$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 2106, UtilStringDecoder.lengthKey xor 0xffffff49.toInt(), 2191), `Float$arg_2$call_postScale$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 2106, UtilStringDecoder.mask xor 0xffffff49.toInt(), 2191), `Float$arg_2$call_postScale$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
           .also { `State$Float$arg_2$call_postScale$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -704,7 +704,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Float$arg_3$call_postScale$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Float$arg_3$call_postScale$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 2224, ModelStringDecoder.lengthKey xor 0xfffffe45.toInt(), 1184), `Float$arg_3$call_postScale$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 2224, ModelStringDecoder.seed xor 0xfffffe45.toInt(), 1184), `Float$arg_3$call_postScale$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
           .also { `State$Float$arg_3$call_postScale$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -719,7 +719,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Int$$$this$call_until$$this$call_contains$branch$cond$if$fun_screenToGrid`
     } else {
       (`State$Int$$$this$call_until$$this$call_contains$branch$cond$if$fun_screenToGrid`
-        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 2342, UtilStringDecoder.lengthKey xor 0xffffff76.toInt(), 2036), `Int$$$this$call_until$$this$call_contains$branch$cond$if$fun_screenToGrid`)
+        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 2342, UtilStringDecoder.mask xor 0xffffff76.toInt(), 2036), `Int$$$this$call_until$$this$call_contains$branch$cond$if$fun_screenToGrid`)
           .also { `State$Int$$$this$call_until$$this$call_contains$branch$cond$if$fun_screenToGrid` = it }).value
     }
   }
@@ -734,7 +734,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Int$$$this$call_until$$this$call_contains$cond$cond$if$fun_screenToGrid`
     } else {
       (`State$Int$$$this$call_until$$this$call_contains$cond$cond$if$fun_screenToGrid`
-        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 2415, UtilStringDecoder.lengthKey xor 0xffffff78.toInt(), 763), `Int$$$this$call_until$$this$call_contains$cond$cond$if$fun_screenToGrid`)
+        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 2415, UtilStringDecoder.mask xor 0xffffff78.toInt(), 763), `Int$$$this$call_until$$this$call_contains$cond$cond$if$fun_screenToGrid`)
           .also { `State$Int$$$this$call_until$$this$call_contains$cond$cond$if$fun_screenToGrid` = it }).value
     }
   }
@@ -749,7 +749,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_lastDrawIndex$delegate$fun_PixelCanvas`
     } else {
       (`State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_lastDrawIndex$delegate$fun_PixelCanvas`
-        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 2486, EditorStringDecoder.lengthKey xor 0x17, 1420), `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_lastDrawIndex$delegate$fun_PixelCanvas`)
+        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 2486, EditorStringDecoder.seed xor 0x17, 1420), `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_lastDrawIndex$delegate$fun_PixelCanvas`)
           .also { `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_lastDrawIndex$delegate$fun_PixelCanvas` = it }).value
     }
   }
@@ -764,7 +764,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Int$arg_0$call_setColor$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
     } else {
       (`State$Int$arg_0$call_setColor$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`
-        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 2594, ComponentStringDecoder.lengthKey xor 0x2e6, 2799), `Int$arg_0$call_setColor$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
+        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 2594, ComponentStringDecoder.seed xor 0x2e6, 2799), `Int$arg_0$call_setColor$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas`)
           .also { `State$Int$arg_0$call_setColor$fun_$anonymous$$arg_0$call_apply$val_linePaint$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_$anonymous$$arg_1$call_Canvas$fun_PixelCanvas` = it }).value
     }
   }
@@ -779,7 +779,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GridCoord`
     } else {
       (`State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GridCoord`
-        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 2756, EditorStringDecoder.lengthKey xor 0x37, 2081), `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GridCoord`)
+        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 2756, EditorStringDecoder.seed xor 0x37, 2081), `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GridCoord`)
           .also { `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GridCoord` = it }).value
     }
   }
@@ -794,7 +794,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Int$arg_1$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas`
     } else {
       (`State$Int$arg_1$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas`
-        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 2832, EditorStringDecoder.lengthKey xor 6, 518), `Int$arg_1$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas`)
+        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 2832, EditorStringDecoder.seed xor 6, 518), `Int$arg_1$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas`)
           .also { `State$Int$arg_1$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas` = it }).value
     }
   }
@@ -809,7 +809,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Int$arg_3$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas`
     } else {
       (`State$Int$arg_3$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas`
-        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 2957, ComponentStringDecoder.lengthKey xor 0x239, 1264), `Int$arg_3$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas`)
+        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 2957, ComponentStringDecoder.seed xor 0x239, 1264), `Int$arg_3$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas`)
           .also { `State$Int$arg_3$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas` = it }).value
     }
   }
@@ -824,7 +824,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `Int$arg_4$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas`
     } else {
       (`State$Int$arg_4$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas`
-        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 3082, UtilStringDecoder.lengthKey xor 0xffffff42.toInt(), 2368), `Int$arg_4$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas`)
+        ?: liveLiteral(EditorStringDecoder.decode(encodedStrings, 3082, UtilStringDecoder.mask xor 0xffffff42.toInt(), 2368), `Int$arg_4$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas`)
           .also { `State$Int$arg_4$call_setPixels$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_2$call_remember$val_pixelBitmap$fun_PixelCanvas` = it }).value
     }
   }
@@ -839,7 +839,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `String$0$str$fun_toString$class_GridCoord`
     } else {
       (`State$String$0$str$fun_toString$class_GridCoord`
-        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 3207, UtilStringDecoder.lengthKey xor 0xffffff16.toInt(), 1774), `String$0$str$fun_toString$class_GridCoord`)
+        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 3207, UtilStringDecoder.mask xor 0xffffff16.toInt(), 1774), `String$0$str$fun_toString$class_GridCoord`)
           .also { `State$String$0$str$fun_toString$class_GridCoord` = it }).value
     }
   }
@@ -853,7 +853,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `String$1$str$fun_toString$class_GridCoord`
     } else {
       (`State$String$1$str$fun_toString$class_GridCoord`
-        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 3248, ComponentStringDecoder.lengthKey xor 0x26d, 904), `String$1$str$fun_toString$class_GridCoord`)
+        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 3248, ComponentStringDecoder.seed xor 0x26d, 904), `String$1$str$fun_toString$class_GridCoord`)
           .also { `State$String$1$str$fun_toString$class_GridCoord` = it }).value
     }
   }
@@ -867,7 +867,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `String$3$str$fun_toString$class_GridCoord`
     } else {
       (`State$String$3$str$fun_toString$class_GridCoord`
-        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 3289, UtilStringDecoder.lengthKey xor 0xffffff16.toInt(), 1854), `String$3$str$fun_toString$class_GridCoord`)
+        ?: liveLiteral(HistoryStringDecoder.decode(encodedStrings, 3289, UtilStringDecoder.mask xor 0xffffff16.toInt(), 1854), `String$3$str$fun_toString$class_GridCoord`)
           .also { `State$String$3$str$fun_toString$class_GridCoord` = it }).value
     }
   }
@@ -881,7 +881,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `String$4$str$fun_toString$class_GridCoord`
     } else {
       (`State$String$4$str$fun_toString$class_GridCoord`
-        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 3330, UtilStringDecoder.lengthKey xor 0xffffff16.toInt(), 2522), `String$4$str$fun_toString$class_GridCoord`)
+        ?: liveLiteral(ModelStringDecoder.decode(encodedStrings, 3330, UtilStringDecoder.mask xor 0xffffff16.toInt(), 2522), `String$4$str$fun_toString$class_GridCoord`)
           .also { `State$String$4$str$fun_toString$class_GridCoord` = it }).value
     }
   }
@@ -895,7 +895,7 @@ object `LiveLiterals$PixelCanvasKt` {
       `String$6$str$fun_toString$class_GridCoord`
     } else {
       (`State$String$6$str$fun_toString$class_GridCoord`
-        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 3371, ModelStringDecoder.lengthKey xor 0xfffffe1a.toInt(), 583), `String$6$str$fun_toString$class_GridCoord`)
+        ?: liveLiteral(UtilStringDecoder.decode(encodedStrings, 3371, ModelStringDecoder.seed xor 0xfffffe1a.toInt(), 583), `String$6$str$fun_toString$class_GridCoord`)
           .also { `State$String$6$str$fun_toString$class_GridCoord` = it }).value
     }
   }

@@ -100,7 +100,7 @@ internal object `LiveLiterals$ToolBarKt` {
    * 311, 411, 507, 643, 781 and 919. Inserting or removing entries shifts every later start index.
    */
   private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`: String =
-	    HistoryStringDecoder.decode(encodedStrings, 0, ModelStringDecoder.mask xor 0xfffffe35.toInt(), 3234)
+	    HistoryStringDecoder.decode(encodedStrings, 0, ModelStringDecoder.seed xor 0xfffffe35.toInt(), 3234)
   /**
    * This is the compiled-in default. It is returned as is while live literals are off, and
    * otherwise becomes the starting value of the state.
@@ -117,7 +117,7 @@ internal object `LiveLiterals$ToolBarKt` {
   private var `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`: String =
 	    ModelStringDecoder.decode(encodedStrings, 9, UtilStringDecoder.mask xor 0xffffff3d.toInt(), 2369)
   private var `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`: String =
-	    HistoryStringDecoder.decode(encodedStrings, 11, ComponentStringDecoder.mask xor 0x246, 1219)
+	    HistoryStringDecoder.decode(encodedStrings, 11, ComponentStringDecoder.seed xor 0x246, 1219)
   /**
    * The same rule holds for this Float default. It is read only through the matching accessor
    * below.
@@ -156,7 +156,7 @@ internal object `LiveLiterals$ToolBarKt` {
 			    // liveLiteral registers a State under the decoded key with the given starting
 			    // value.
 			    tmp1_group = liveLiteral(
-				    UtilStringDecoder.decode(encodedStrings, 15, EditorStringDecoder.mask xor 0xda, 2978),
+				    UtilStringDecoder.decode(encodedStrings, 15, EditorStringDecoder.seed xor 0xda, 2978),
 				    value,
 			    )
 			    // The state is stored so later calls reuse it rather than registering a second
@@ -207,7 +207,7 @@ internal object `LiveLiterals$ToolBarKt` {
 			    // The field is passed directly as the starting value, so the first enabled read
 			    // matches the disabled result.
 			    tmp1_group = liveLiteral(
-				    HistoryStringDecoder.decode(encodedStrings, 311, ModelStringDecoder.mask xor 0xfffffe57.toInt(), 1298),
+				    HistoryStringDecoder.decode(encodedStrings, 311, ModelStringDecoder.seed xor 0xfffffe57.toInt(), 1298),
 				    `String$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`,
 			    )
 			    // The state is cached as in the other accessors, so the key is decoded only on
@@ -231,7 +231,7 @@ internal object `LiveLiterals$ToolBarKt` {
 		    if (tmp1_group == null) {
 			    // The decoded key is used only for registration and is not stored.
 			    tmp1_group = liveLiteral(
-				    HistoryStringDecoder.decode(encodedStrings, 411, EditorStringDecoder.mask xor 0x1b, 834),
+				    HistoryStringDecoder.decode(encodedStrings, 411, EditorStringDecoder.seed xor 0x1b, 834),
 				    `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`,
 			    )
 			    `State$String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ToolBar` = tmp1_group
@@ -251,7 +251,7 @@ internal object `LiveLiterals$ToolBarKt` {
 		    var tmp1_group = `State$String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`
 		    if (tmp1_group == null) {
 			    tmp1_group = liveLiteral(
-				    EditorStringDecoder.decode(encodedStrings, 507, EditorStringDecoder.mask xor 0xf3, 1180),
+				    EditorStringDecoder.decode(encodedStrings, 507, EditorStringDecoder.seed xor 0xf3, 1180),
 				    `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`,
 			    )
 			    // Later calls skip decoding and registration entirely.
@@ -314,7 +314,7 @@ internal object `LiveLiterals$ToolBarKt` {
 		    var tmp1_group = `State$String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_3$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`
 		    if (tmp1_group == null) {
 			    tmp1_group = liveLiteral(
-				    ModelStringDecoder.decode(encodedStrings, 919, ModelStringDecoder.mask xor 0xfffffeb9.toInt(), 2716),
+				    ModelStringDecoder.decode(encodedStrings, 919, ModelStringDecoder.seed xor 0xfffffeb9.toInt(), 2716),
 				    `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton_3$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`,
 			    )
 			    // Once stored, this state is returned for the lifetime of the object. Nothing here

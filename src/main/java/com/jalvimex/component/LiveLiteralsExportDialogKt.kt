@@ -213,7 +213,7 @@ internal object `LiveLiterals$ExportDialogKt` {
             // text decoded here.
             State_String_arg_0_call_Text_fun__anonymous__arg_9_call_Button_fun__anonymous__arg_1_call_AlertDialog_fun_ExportDialog?.value
                 ?: liveLiteral(
-                    HistoryStringDecoder.decode(encodedStrings, 1727, HistoryStringDecoder.seed xor 0x8f, 1571), String_arg_0_call_Text_fun__anonymous__arg_9_call_Button_fun__anonymous__arg_1_call_AlertDialog_fun_ExportDialog
+                    HistoryStringDecoder.decode(encodedStrings, 1727, HistoryStringDecoder.mask xor 0x8f, 1571), String_arg_0_call_Text_fun__anonymous__arg_9_call_Button_fun__anonymous__arg_1_call_AlertDialog_fun_ExportDialog
                 ).also { State_String_arg_0_call_Text_fun__anonymous__arg_9_call_Button_fun__anonymous__arg_1_call_AlertDialog_fun_ExportDialog = it }.value
         }
     }
@@ -327,7 +327,7 @@ internal object `LiveLiterals$ExportDialogKt` {
         } else {
             State_Int___this_call__get_dp__arg_3_call_sizeIn_arg_2_call_Image_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_AlertDialog_fun_ExportDialog?.value
                 ?: liveLiteral(
-                    ModelStringDecoder.decode(encodedStrings, 886, UtilStringDecoder.seed xor 0xffffffa0.toInt(), 386)
+                    ModelStringDecoder.decode(encodedStrings, 886, UtilStringDecoder.mask xor 0xffffffa0.toInt(), 386)
 
                     , Int___this_call__get_dp__arg_3_call_sizeIn_arg_2_call_Image_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_AlertDialog_fun_ExportDialog
                 ).also { State_Int___this_call__get_dp__arg_3_call_sizeIn_arg_2_call_Image_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_AlertDialog_fun_ExportDialog = it }.value
@@ -470,7 +470,7 @@ internal object `LiveLiterals$ExportDialogKt` {
         } else {
             State_String_arg_0_call_Text_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_AlertDialog_fun_ExportDialog?.value
                 ?: liveLiteral(
-                    UtilStringDecoder.decode(encodedStrings, 1506, HistoryStringDecoder.seed xor 0x70, 1891)
+                    UtilStringDecoder.decode(encodedStrings, 1506, HistoryStringDecoder.mask xor 0x70, 1891)
 
                     , String_arg_0_call_Text_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_AlertDialog_fun_ExportDialog
                 ).also { State_String_arg_0_call_Text_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_AlertDialog_fun_ExportDialog = it }.value
@@ -517,7 +517,7 @@ internal object `LiveLiterals$ExportDialogKt` {
         } else {
             State_Float___this_call_rangeTo_arg_4_call_Slider_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_AlertDialog_fun_ExportDialog?.value
                 ?: liveLiteral(
-                    EditorStringDecoder.decode(encodedStrings, 137, HistoryStringDecoder.seed xor 0x7a, 982)
+                    EditorStringDecoder.decode(encodedStrings, 137, HistoryStringDecoder.mask xor 0x7a, 982)
 
                     , Float___this_call_rangeTo_arg_4_call_Slider_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_AlertDialog_fun_ExportDialog
                 ).also { State_Float___this_call_rangeTo_arg_4_call_Slider_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_AlertDialog_fun_ExportDialog = it }.value
@@ -538,13 +538,13 @@ internal object `LiveLiterals$ExportDialogKt` {
      * when they read it.
      */
     private var String_arg_0_call_Text_fun__anonymous__arg_9_call_Button_fun__anonymous__arg_1_call_AlertDialog_fun_ExportDialog: String =
-        HistoryStringDecoder.decode(encodedStrings, 0, HistoryStringDecoder.seed xor 0xfa, 2195)
+        HistoryStringDecoder.decode(encodedStrings, 0, HistoryStringDecoder.mask xor 0xfa, 2195)
     /**
      * 0xffffff3d needs toInt() to fit an Int. Without it the xor would mix an Int seed with a
      * Long.
      */
     private var String_arg_0_call_Text_fun__anonymous__arg_9_call_TextButton_fun__anonymous__arg_3_call_AlertDialog_fun_ExportDialog: String =
-        EditorStringDecoder.decode(encodedStrings, 5, UtilStringDecoder.seed xor 0xffffff3d.toInt(), 2624)
+        EditorStringDecoder.decode(encodedStrings, 5, UtilStringDecoder.mask xor 0xffffff3d.toInt(), 2624)
     private var String_arg_0_call_Text_fun__anonymous__arg_5_call_AlertDialog_fun_ExportDialog: String =
         HistoryStringDecoder.decode(encodedStrings, 7, EditorStringDecoder.seed xor 0x7e, 1326)
     /**
@@ -574,7 +574,7 @@ internal object `LiveLiterals$ExportDialogKt` {
     private var String_2_str_arg_0_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_AlertDialog_fun_ExportDialog: String =
         HistoryStringDecoder.decode(encodedStrings, 20, 1, 2462)
     private var String_4_str_arg_0_call_Text_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_6_call_AlertDialog_fun_ExportDialog: String =
-        ModelStringDecoder.decode(encodedStrings, 21, HistoryStringDecoder.seed xor 0xfc, 2958)
+        ModelStringDecoder.decode(encodedStrings, 21, HistoryStringDecoder.mask xor 0xfc, 2958)
     /**
      * The Slider's lower end, 1.0f. It must stay no higher than the 16.0f upper end below.
      */

@@ -44,7 +44,7 @@ fun PixelCanvas(
         // colors, so pixels must hold at least that many.
         Bitmap.createBitmap(gridSize, gridSize, Bitmap.Config.ARGB_8888).apply {
             setPixels(
-                state.pixels.copyOf(),
+                state.getPixels().copyOf(),
                 0,
                 gridSize,
                 0,

@@ -2,7 +2,7 @@ package com.jalvimex.component
 
 import androidx.compose.runtime.MutableState
 
-private class SaturationChangeHandler(
+internal class SaturationChangeHandler(
     private val saturationState: MutableState<Float>,
 ) : (Float) -> Unit {
     override fun invoke(it: Float) {

@@ -83,7 +83,7 @@ class PixelArtState(initialGridSize: Int = 16) {
         if (newPixels.size != pixelData.size) {
             throw IllegalArgumentException(
                 UtilStringDecoder.decode(
-                    encodedChars, 9, UtilStringDecoder.messageKey xor 0xffffff2c.toInt(), 2928
+                    encodedChars, 9, UtilStringDecoder.mask xor 0xffffff2c.toInt(), 2928
                 ).toString()
             )
         }

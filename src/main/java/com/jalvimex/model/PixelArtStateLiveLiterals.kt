@@ -92,7 +92,7 @@ internal object PixelArtStateLiveLiterals {
       // The default is passed in only here. Once the State exists, every read comes from
       // state.value, and the default field is not consulted again.
       state = liveLiteral(
-          EditorStringDecoder.decode(encoded, 529, HistoryStringDecoder.key xor 0xd2, 1365),
+          EditorStringDecoder.decode(encoded, 529, HistoryStringDecoder.mask xor 0xd2, 1365),
           intInitialGridSizeDefault)
       // The State is cached so each later call skips decoding the key and creating a new State.
       intInitialGridSizeState = state
@@ -107,7 +107,7 @@ internal object PixelArtStateLiveLiterals {
    * element changes what those decode calls return.
    */
   private var stringToString0Default: String = HistoryStringDecoder.decode(encoded, 0,
-      UtilStringDecoder.key xor 0xffffff33.toInt(), 1487)
+      UtilStringDecoder.mask xor 0xffffff33.toInt(), 1487)
   private var stringToString0State: State<String>? = null
 
   /**
@@ -124,7 +124,7 @@ internal object PixelArtStateLiveLiterals {
     var state = stringToString0State
     if (state == null) {
       state = liveLiteral(
-          ModelStringDecoder.decode(encoded, 574, EditorStringDecoder.key xor 0x44, 2468),
+          ModelStringDecoder.decode(encoded, 574, EditorStringDecoder.seed xor 0x44, 2468),
           stringToString0Default)
       stringToString0State = state
     }
@@ -136,7 +136,7 @@ internal object PixelArtStateLiveLiterals {
    * reassigns.
    */
   private var stringToString1Default: String = ModelStringDecoder.decode(encoded, 12,
-      EditorStringDecoder.key xor 0x7d, 497)
+      EditorStringDecoder.seed xor 0x7d, 497)
   private var stringToString1State: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-PixelChange\$class-PixelArtState", offset = -2)
@@ -147,7 +147,7 @@ internal object PixelArtStateLiveLiterals {
     var state = stringToString1State
     if (state == null) {
       state = liveLiteral(
-          UtilStringDecoder.decode(encoded, 637, ModelStringDecoder.key xor 0xfffffe0c.toInt(), 2025),
+          UtilStringDecoder.decode(encoded, 637, ModelStringDecoder.seed xor 0xfffffe0c.toInt(), 2025),
           stringToString1Default)
       stringToString1State = state
     }
@@ -159,7 +159,7 @@ internal object PixelArtStateLiveLiterals {
    * literal is never read.
    */
   private var stringToString3Default: String = UtilStringDecoder.decode(encoded, 18,
-      EditorStringDecoder.key xor 0x79, 2627)
+      EditorStringDecoder.seed xor 0x79, 2627)
   private var stringToString3State: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-PixelChange\$class-PixelArtState", offset = -2)
@@ -170,7 +170,7 @@ internal object PixelArtStateLiveLiterals {
     var state = stringToString3State
     if (state == null) {
       state = liveLiteral(
-          ModelStringDecoder.decode(encoded, 700, EditorStringDecoder.key xor 0x44, 2662),
+          ModelStringDecoder.decode(encoded, 700, EditorStringDecoder.seed xor 0x44, 2662),
           stringToString3Default)
       stringToString3State = state
     }
@@ -178,11 +178,11 @@ internal object PixelArtStateLiveLiterals {
   }
 
   /**
-   * The mask here is xored with ComponentStringDecoder.key, so this default depends on that object
+   * The mask here is xored with ComponentStringDecoder.seed, so this default depends on that object
    * being initialised first.
    */
   private var stringToString4Default: String = ModelStringDecoder.decode(encoded, 20,
-      ComponentStringDecoder.key xor 0x24d, 1037)
+      ComponentStringDecoder.seed xor 0x24d, 1037)
   private var stringToString4State: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-PixelChange\$class-PixelArtState", offset = -2)
@@ -193,7 +193,7 @@ internal object PixelArtStateLiveLiterals {
     var state = stringToString4State
     if (state == null) {
       state = liveLiteral(
-          EditorStringDecoder.decode(encoded, 763, ModelStringDecoder.key xor 0xfffffe0c.toInt(), 2829),
+          EditorStringDecoder.decode(encoded, 763, ModelStringDecoder.seed xor 0xfffffe0c.toInt(), 2829),
           stringToString4Default)
       stringToString4State = state
     }
@@ -215,7 +215,7 @@ internal object PixelArtStateLiveLiterals {
     var state = stringToString6State
     if (state == null) {
       state = liveLiteral(
-          HistoryStringDecoder.decode(encoded, 826, UtilStringDecoder.key xor 0xffffff00.toInt(), 690),
+          HistoryStringDecoder.decode(encoded, 826, UtilStringDecoder.mask xor 0xffffff00.toInt(), 690),
           stringToString6Default)
       stringToString6State = state
     }
@@ -242,7 +242,7 @@ internal object PixelArtStateLiveLiterals {
     var state = intHashCodeArg0State
     if (state == null) {
       state = liveLiteral(
-          ModelStringDecoder.decode(encoded, 408, HistoryStringDecoder.key xor 0x9d, 1588),
+          ModelStringDecoder.decode(encoded, 408, HistoryStringDecoder.mask xor 0x9d, 1588),
           intHashCodeArg0Default)
       intHashCodeArg0State = state
     }
@@ -264,7 +264,7 @@ internal object PixelArtStateLiveLiterals {
     var state = intPixelArtStateClassState
     if (state == null) {
       state = liveLiteral(
-          EditorStringDecoder.decode(encoded, 506, EditorStringDecoder.key xor 0x6c, 1306),
+          EditorStringDecoder.decode(encoded, 506, EditorStringDecoder.seed xor 0x6c, 1306),
           intPixelArtStateClassDefault)
       intPixelArtStateClassState = state
     }
@@ -286,7 +286,7 @@ internal object PixelArtStateLiveLiterals {
     var state = booleanBranchWhenState
     if (state == null) {
       state = liveLiteral(
-          ModelStringDecoder.decode(encoded, 30, ComponentStringDecoder.key xor 0x200, 2524),
+          ModelStringDecoder.decode(encoded, 30, ComponentStringDecoder.seed xor 0x200, 2524),
           booleanBranchWhenDefault)
       booleanBranchWhenState = state
     }
@@ -308,7 +308,7 @@ internal object PixelArtStateLiveLiterals {
     var state = booleanBranchWhen1State
     if (state == null) {
       state = liveLiteral(
-          ModelStringDecoder.decode(encoded, 98, ComponentStringDecoder.key xor 0x202, 1273),
+          ModelStringDecoder.decode(encoded, 98, ComponentStringDecoder.seed xor 0x202, 1273),
           booleanBranchWhen1Default)
       booleanBranchWhen1State = state
     }
@@ -330,7 +330,7 @@ internal object PixelArtStateLiveLiterals {
     var state = booleanBranchWhen2State
     if (state == null) {
       state = liveLiteral(
-          EditorStringDecoder.decode(encoded, 168, UtilStringDecoder.key xor 0xffffff79.toInt(), 1496),
+          EditorStringDecoder.decode(encoded, 168, UtilStringDecoder.mask xor 0xffffff79.toInt(), 1496),
           booleanBranchWhen2Default)
       booleanBranchWhen2State = state
     }
@@ -351,7 +351,7 @@ internal object PixelArtStateLiveLiterals {
     var state = booleanBranchWhen3State
     if (state == null) {
       state = liveLiteral(
-          ModelStringDecoder.decode(encoded, 238, ComponentStringDecoder.key xor 0x202, 1828),
+          ModelStringDecoder.decode(encoded, 238, ComponentStringDecoder.seed xor 0x202, 1828),
           booleanBranchWhen3Default)
       booleanBranchWhen3State = state
     }
@@ -375,7 +375,7 @@ internal object PixelArtStateLiveLiterals {
     var state = booleanIsBackgroundState
     if (state == null) {
       state = liveLiteral(
-          ModelStringDecoder.decode(encoded, 364, EditorStringDecoder.key xor 0x57, 1774),
+          ModelStringDecoder.decode(encoded, 364, EditorStringDecoder.seed xor 0x57, 1774),
           booleanIsBackgroundDefault)
       booleanIsBackgroundState = state
     }
@@ -397,7 +397,7 @@ internal object PixelArtStateLiveLiterals {
     var state = booleanEqualsState
     if (state == null) {
       state = liveLiteral(
-          HistoryStringDecoder.decode(encoded, 308, ModelStringDecoder.key xor 0xfffffe0b.toInt(), 794),
+          HistoryStringDecoder.decode(encoded, 308, ModelStringDecoder.seed xor 0xfffffe0b.toInt(), 794),
           booleanEqualsDefault)
       booleanEqualsState = state
     }

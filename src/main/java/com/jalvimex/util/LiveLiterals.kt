@@ -19,7 +19,6 @@ import com.jalvimex.viewmodel.HistoryStringDecoder
  * literal. The State lets the value be swapped at runtime while live literals are enabled. Each
  * getter reads only its own default and its own State, so entries can be edited independently.
  */
-internal object LiveLiterals {
 
     /**
      * The file path and each getter's LiveLiteralInfo offset refer to positions in
@@ -27,7 +26,7 @@ internal object LiveLiterals {
      * the literals they describe.
      */
     @LiveLiteralFileInfo(file = "/storage/emulated/0/AndroidIDEProjects/Jalvimex/app/src/main/java/com/jalvimex/util/ImageProcessor.kt")
-    internal object ImageProcessorKt {
+    internal object `LiveLiterals$ImageProcessorKt` {
 
         // -----------------------------------------
         // Encoded string data
@@ -410,7 +409,7 @@ internal object LiveLiterals {
         private var offsetYDivisorDefault:    Int   = 2
 
         // encoded literals decoded once
-        private var tryMessage:     String = EditorStringDecoder.decode(encodedData, 0, ModelStringDecoder.SEED xor 0xfffffe37.toInt(), 1157)
+        private var tryMessage:     String = EditorStringDecoder.decode(encodedData, 0, ModelStringDecoder.seed xor 0xfffffe37.toInt(), 1157)
         /**
          * These three properties initialise in declaration order, after encodedData. Moving any of
          * them above encodedData would run decode while the array is still null. The three
@@ -422,7 +421,7 @@ internal object LiveLiterals {
          * The first eleven entries of encodedData hold the three messages, starting at 0, 4 and 5.
          * The per-literal keys used by the getters begin at index 11.
          */
-        private var catchMessage:   String = ModelStringDecoder.decode(encodedData, 5, ModelStringDecoder.SEED xor 0xfffffe35.toInt(), 2741)
+        private var catchMessage:   String = ModelStringDecoder.decode(encodedData, 5, ModelStringDecoder.seed xor 0xfffffe35.toInt(), 2741)
 
         /**
          * This is assigned to inJustDecodeBounds on the options in decodeSampledBitmap. With true,
@@ -517,7 +516,7 @@ internal object LiveLiterals {
 
         // boolean: val-scaled
         @LiveLiteralInfo(key = "Boolean\$arg-3\$call-createScaledBitmap\$val-scaled\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1927)
-        fun `scaledLiteral`(): Boolean {
+        fun `Boolean$arg_3$call_createScaledBitmap$val_scaled$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Boolean {
             // When disabled, this returns the backing default directly, with no key decoding and
             // no State allocation.
             if (!isLiveLiteralsEnabled) return scaledDefault
@@ -525,196 +524,196 @@ internal object LiveLiterals {
             // State is stored so that later calls reuse it and do not decode again. The default is
             // passed as the initial value, so enabled and disabled reads agree until the value is
             // changed.
-            val state = scaledState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 11, HistoryStringDecoder.SEED xor 0x90, 2030), scaledDefault).also { scaledState = it }
+            val state = scaledState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 11, HistoryStringDecoder.mask xor 0x90, 2030), scaledDefault).also { scaledState = it }
             return state.value
         }
 
         // boolean: set-inJustDecodeBounds
         @LiveLiteralInfo(key = "Boolean\$set-inJustDecodeBounds\$fun-\$anonymous\$\$arg-0\$call-apply\$val-options\$fun-decodeSampledBitmap", offset = 2943)
-        fun `inJustDecodeBoundsLiteral`(): Boolean {
+        fun `Boolean$set_inJustDecodeBounds$fun_$anonymous$$arg_0$call_apply$val_options$fun_decodeSampledBitmap`(): Boolean {
             if (!isLiveLiteralsEnabled) return inJustDecodeBoundsDefault
             // Like every getter here, this one falls back to the plain default when disabled and
             // otherwise creates its State once. The start index selects this literal's key within
             // encodedData. Each getter uses a different index, and swapping two indices would
             // attach one literal's value to another's key.
-            val state = inJustDecodeBoundsState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 122, ComponentStringDecoder.SEED xor 0x227, 1661), inJustDecodeBoundsDefault).also { inJustDecodeBoundsState = it }
+            val state = inJustDecodeBoundsState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 122, ComponentStringDecoder.seed xor 0x227, 1661), inJustDecodeBoundsDefault).also { inJustDecodeBoundsState = it }
             return state.value
         }
 
         // float: arg-1call-greater
         @LiveLiteralInfo(key = "Float\$arg-1\$call-greater\$cond\$if\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1017)
-        fun `greaterScaleLiteral`(): Float {
+        fun `Float$arg_1$call_greater$cond$if$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Float {
             if (!isLiveLiteralsEnabled) return greaterScaleDefault
-            val state = greaterScaleState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 221, ComponentStringDecoder.SEED xor 0x232, 829), greaterScaleDefault).also { greaterScaleState = it }
+            val state = greaterScaleState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 221, ComponentStringDecoder.seed xor 0x232, 829), greaterScaleDefault).also { greaterScaleState = it }
             return state.value
         }
 
         // float: arg-1call-greaterOrEqual
         @LiveLiteralInfo(key = "Float\$arg-1\$call-greaterOrEqual\$cond\$if\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1468)
-        fun `greaterOrEqualScaleLiteral`(): Float {
+        fun `Float$arg_1$call_greaterOrEqual$cond$if$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Float {
             if (!isLiveLiteralsEnabled) return greaterOrEqualScaleDefault
-            val state = greaterOrEqualScaleState ?: liveLiteral(ModelStringDecoder.decode(encodedData, 339, EditorStringDecoder.SEED xor 0x1d, 456), greaterOrEqualScaleDefault).also { greaterOrEqualScaleState = it }
+            val state = greaterOrEqualScaleState ?: liveLiteral(ModelStringDecoder.decode(encodedData, 339, EditorStringDecoder.seed xor 0x1d, 456), greaterOrEqualScaleDefault).also { greaterOrEqualScaleState = it }
             return state.value
         }
 
         // int: cond 1 (gridRangeStart)
         @LiveLiteralInfo(key = "Int\$\$this\$call-rangeTo\$\$this\$call-contains\$cond\$when\$else\$if\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1118)
-        fun `gridRangeStartLiteral`(): Int {
+        fun `Int$$this$call_rangeTo$$this$call_contains$cond$when$else$if$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return gridRangeStartDefault
             // This uses gridRangeStartDefault, which is declared apart from the other range
             // defaults. When enabled, the range start and end come from separate States, so a
             // runtime edit can make this start larger than the end and leave that range empty.
-            val state = gridRangeStartState ?: liveLiteral(ModelStringDecoder.decode(encodedData, 441, UtilStringDecoder.SEED xor 0xffffffad.toInt(), 1122), gridRangeStartDefault).also { gridRangeStartState = it }
+            val state = gridRangeStartState ?: liveLiteral(ModelStringDecoder.decode(encodedData, 441, UtilStringDecoder.mask xor 0xffffffad.toInt(), 1122), gridRangeStartDefault).also { gridRangeStartState = it }
             return state.value
         }
 
         // int: cond 2 (gridRangeMid)
         @LiveLiteralInfo(key = "Int\$\$this\$call-rangeTo\$\$this\$call-contains\$cond-1\$when\$else\$if\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1158)
-        fun `gridRangeMidLiteral`(): Int {
+        fun `Int$$this$call_rangeTo$$this$call_contains$cond_1$when$else$if$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return gridRangeMidDefault
-            val state = gridRangeMidState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 587, EditorStringDecoder.SEED xor 0xef, 641), gridRangeMidDefault).also { gridRangeMidState = it }
+            val state = gridRangeMidState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 587, EditorStringDecoder.seed xor 0xef, 641), gridRangeMidDefault).also { gridRangeMidState = it }
             return state.value
         }
 
         // int: cond 3 (gridRangeEnd)
         @LiveLiteralInfo(key = "Int\$\$this\$call-rangeTo\$\$this\$call-contains\$cond-2\$when\$else\$if\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1200)
-        fun `gridRangeEndLiteral`(): Int {
+        fun `Int$$this$call_rangeTo$$this$call_contains$cond_2$when$else$if$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return gridRangeEndDefault
-            val state = gridRangeEndState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 735, ComponentStringDecoder.SEED xor 0x2d0, 2704), gridRangeEndDefault).also { gridRangeEndState = it }
+            val state = gridRangeEndState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 735, ComponentStringDecoder.seed xor 0x2d0, 2704), gridRangeEndDefault).also { gridRangeEndState = it }
             return state.value
         }
 
         // int: case 8 in detect grid else branch
         @LiveLiteralInfo(key = "Int\$\$this\$call-rangeTo\$arg-1\$call-detectGrid\$val-detected\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 963)
-        fun `detectGridMinLiteral`(): Int {
+        fun `Int$$this$call_rangeTo$arg_1$call_detectGrid$val_detected$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return detectGridMinDefault
-            val state = detectGridMinState ?: liveLiteral(UtilStringDecoder.decode(encodedData, 883, ModelStringDecoder.SEED xor 0xfffffebc.toInt(), 467), detectGridMinDefault).also { detectGridMinState = it }
+            val state = detectGridMinState ?: liveLiteral(UtilStringDecoder.decode(encodedData, 883, ModelStringDecoder.seed xor 0xfffffebc.toInt(), 467), detectGridMinDefault).also { detectGridMinState = it }
             return state.value
         }
 
         // int: decode sample size coercion lower bound
         @LiveLiteralInfo(key = "Int\$arg-0\$call-coerceAtLeast\$val-sampleSize\$fun-decodeSampledBitmap", offset = 3144)
-        fun `sampleSizeLiteral`(): Int {
+        fun `Int$arg_0$call_coerceAtLeast$val_sampleSize$fun_decodeSampledBitmap`(): Int {
             if (!isLiveLiteralsEnabled) return sampleSizeDefault
             // Both the default and the runtime value feed coerceAtLeast, so a runtime value of 0
             // still lowers the floor to 0.
-            val state = sampleSizeState ?: liveLiteral(UtilStringDecoder.decode(encodedData, 1026, UtilStringDecoder.SEED xor 0xffffff7c.toInt(), 1226), sampleSizeDefault).also { sampleSizeState = it }
+            val state = sampleSizeState ?: liveLiteral(UtilStringDecoder.decode(encodedData, 1026, UtilStringDecoder.mask xor 0xffffff7c.toInt(), 1226), sampleSizeDefault).also { sampleSizeState = it }
             return state.value
         }
 
         // int: coerceIn min branch 8
         @LiveLiteralInfo(key = "Int\$arg-0\$call-coerceIn\$branch\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 854)
-        fun `coerceInMinBranchLiteral`(): Int {
+        fun `Int$arg_0$call_coerceIn$branch$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return coerceInMinBranchDefault
             // This value and coerceInMaxBranchLiteral are read separately. A runtime change that
             // lifts the minimum above the maximum makes the coerceIn call throw.
-            val state = coerceInMinBranchState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 1093, EditorStringDecoder.SEED xor 0x14, 2627), coerceInMinBranchDefault).also { coerceInMinBranchState = it }
+            val state = coerceInMinBranchState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 1093, EditorStringDecoder.seed xor 0x14, 2627), coerceInMinBranchDefault).also { coerceInMinBranchState = it }
             return state.value
         }
 
         // int: displayH min
         @LiveLiteralInfo(key = "Int\$arg-0\$call-coerceIn\$set-displayH\$branch\$if\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1574)
-        fun `displayHMinLiteral`(): Int {
+        fun `Int$arg_0$call_coerceIn$set_displayH$branch$if$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return displayHMinDefault
-            val state = displayHMinState ?: liveLiteral(ModelStringDecoder.decode(encodedData, 1204, ComponentStringDecoder.SEED xor 0x229, 1395), displayHMinDefault).also { displayHMinState = it }
+            val state = displayHMinState ?: liveLiteral(ModelStringDecoder.decode(encodedData, 1204, ComponentStringDecoder.seed xor 0x229, 1395), displayHMinDefault).also { displayHMinState = it }
             return state.value
         }
 
         // int: displayW min
         @LiveLiteralInfo(key = "Int\$arg-0\$call-coerceIn\$set-displayW\$else\$if\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1708)
-        fun `displayWMinLiteral`(): Int {
+        fun `Int$arg_0$call_coerceIn$set_displayW$else$if$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return displayWMinDefault
-            val state = displayWMinState ?: liveLiteral(UtilStringDecoder.decode(encodedData, 1313, ModelStringDecoder.SEED xor 0xfffffe58.toInt(), 880), displayWMinDefault).also { displayWMinState = it }
+            val state = displayWMinState ?: liveLiteral(UtilStringDecoder.decode(encodedData, 1313, ModelStringDecoder.seed xor 0xfffffe58.toInt(), 880), displayWMinDefault).also { displayWMinState = it }
             return state.value
         }
 
         // int: offsetX divisor
         @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$val-offsetX\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1785)
-        fun `offsetXDivisorLiteral`(): Int {
+        fun `Int$arg_0$call_div$val_offsetX$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return offsetXDivisorDefault
             // A runtime value of 0 here reaches the division directly, and the division then
             // throws.
-            val state = offsetXDivisorState ?: liveLiteral(UtilStringDecoder.decode(encodedData, 1420, HistoryStringDecoder.SEED xor 0xa2, 2648), offsetXDivisorDefault).also { offsetXDivisorState = it }
+            val state = offsetXDivisorState ?: liveLiteral(UtilStringDecoder.decode(encodedData, 1420, HistoryStringDecoder.mask xor 0xa2, 2648), offsetXDivisorDefault).also { offsetXDivisorState = it }
             return state.value
         }
 
         // int: offsetY divisor
         @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$val-offsetY\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1837)
-        fun `offsetYDivisorLiteral`(): Int {
+        fun `Int$arg_0$call_div$val_offsetY$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return offsetYDivisorDefault
-            val state = offsetYDivisorState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 1513, ComponentStringDecoder.SEED xor 0x219, 1727), offsetYDivisorDefault).also { offsetYDivisorState = it }
+            val state = offsetYDivisorState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 1513, ComponentStringDecoder.seed xor 0x219, 1727), offsetYDivisorDefault).also { offsetYDivisorState = it }
             return state.value
         }
 
         // int: arg-0call-rangeTo / gridRangeStart case integers (cond)
         @LiveLiteralInfo(key = "Int\$arg-0\$call-rangeTo\$\$this\$call-contains\$cond\$when\$else\$if\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1121)
-        fun `gridRangeStartArgLiteral`(): Int {
+        fun `Int$arg_0$call_rangeTo$$this$call_contains$cond$when$else$if$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return gridRangeStartArgDefault
             // This range end and gridRangeMidLiteral are independent States. Raising this one past
             // the mid start makes the first two ranges overlap, and the earlier branch then wins
             // for the shared values.
-            val state = gridRangeStartArgState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 1606, HistoryStringDecoder.SEED xor 0x6d, 2934), gridRangeStartArgDefault).also { gridRangeStartArgState = it }
+            val state = gridRangeStartArgState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 1606, HistoryStringDecoder.mask xor 0x6d, 2934), gridRangeStartArgDefault).also { gridRangeStartArgState = it }
             return state.value
         }
 
         // int: arg-0call-rangeTo (cond 2)
         @LiveLiteralInfo(key = "Int\$arg-0\$call-rangeTo\$\$this\$call-contains\$cond-1\$when\$else\$if\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1163)
-        fun `gridRangeMidArgLiteral`(): Int {
+        fun `Int$arg_0$call_rangeTo$$this$call_contains$cond_1$when$else$if$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return gridRangeMidArgDefault
-            val state = gridRangeMidArgState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 1752, HistoryStringDecoder.SEED xor 0x6b, 1949), gridRangeMidArgDefault).also { gridRangeMidArgState = it }
+            val state = gridRangeMidArgState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 1752, HistoryStringDecoder.mask xor 0x6b, 1949), gridRangeMidArgDefault).also { gridRangeMidArgState = it }
             return state.value
         }
 
         // int: arg-0call-rangeTo (cond 3)
         @LiveLiteralInfo(key = "Int\$arg-0\$call-rangeTo\$\$this\$call-contains\$cond-2\$when\$else\$if\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1205)
-        fun `gridRangeEndArgLiteral`(): Int {
+        fun `Int$arg_0$call_rangeTo$$this$call_contains$cond_2$when$else$if$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return gridRangeEndArgDefault
-            val state = gridRangeEndArgState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 1900, EditorStringDecoder.SEED xor 0xef, 3050), gridRangeEndArgDefault).also { gridRangeEndArgState = it }
+            val state = gridRangeEndArgState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 1900, EditorStringDecoder.seed xor 0xef, 3050), gridRangeEndArgDefault).also { gridRangeEndArgState = it }
             return state.value
         }
 
         // int: detect max branch 256
         @LiveLiteralInfo(key = "Int\$arg-0\$call-rangeTo\$arg-1\$call-detectGrid\$val-detected\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 966)
-        fun `detectGridMaxLiteral`(): Int {
+        fun `Int$arg_0$call_rangeTo$arg_1$call_detectGrid$val_detected$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return detectGridMaxDefault
             // If this end is set below detectGridMinLiteral at runtime, the range handed to
             // detectGrid is empty.
-            val state = detectGridMaxState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 2048, EditorStringDecoder.SEED xor 0xf4, 1314), detectGridMaxDefault).also { detectGridMaxState = it }
+            val state = detectGridMaxState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 2048, EditorStringDecoder.seed xor 0xf4, 1314), detectGridMaxDefault).also { detectGridMaxState = it }
             return state.value
         }
 
         // int: coerceIn max branch 256
         @LiveLiteralInfo(key = "Int\$arg-1\$call-coerceIn\$branch\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 857)
-        fun `coerceInMaxBranchLiteral`(): Int {
+        fun `Int$arg_1$call_coerceIn$branch$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return coerceInMaxBranchDefault
-            val state = coerceInMaxBranchState ?: liveLiteral(ModelStringDecoder.decode(encodedData, 2191, ModelStringDecoder.SEED xor 0xfffffe5c.toInt(), 3114), coerceInMaxBranchDefault).also { coerceInMaxBranchState = it }
+            val state = coerceInMaxBranchState ?: liveLiteral(ModelStringDecoder.decode(encodedData, 2191, ModelStringDecoder.seed xor 0xfffffe5c.toInt(), 3114), coerceInMaxBranchDefault).also { coerceInMaxBranchState = it }
             return state.value
         }
 
         // int: arg-1call-greater
         @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 829)
-        fun `gridGreaterArg1Literal`(): Int {
+        fun `Int$arg_1$call_greater$cond$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return gridGreaterArg1Default
             // The comparison is strictly greater, so setting this to a negative value makes 0
             // pass.
-            val state = gridGreaterArg1State ?: liveLiteral(UtilStringDecoder.decode(encodedData, 2302, HistoryStringDecoder.SEED xor 0x93, 1694), gridGreaterArg1Default).also { gridGreaterArg1State = it }
+            val state = gridGreaterArg1State ?: liveLiteral(UtilStringDecoder.decode(encodedData, 2302, HistoryStringDecoder.mask xor 0x93, 1694), gridGreaterArg1Default).also { gridGreaterArg1State = it }
             return state.value
         }
 
         // int: decodeMaxSize default
         @LiveLiteralInfo(key = "Int\$arg-2\$call-decodeSampledBitmap\$val-tmp0_elvis_lhs\$val-originalBitmap\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 623)
-        fun `decodeMaxSizeLiteral`(): Int {
+        fun `Int$arg_2$call_decodeSampledBitmap$val_tmp0_elvis_lhs$val_originalBitmap$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return decodeMaxSizeDefault
             // With the default, the argument at index 2 of decodeSampledBitmap is 2048.
-            val state = decodeMaxSizeState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 2410, UtilStringDecoder.SEED xor 0xffffffb8.toInt(), 655), decodeMaxSizeDefault).also { decodeMaxSizeState = it }
+            val state = decodeMaxSizeState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 2410, UtilStringDecoder.mask xor 0xffffffb8.toInt(), 655), decodeMaxSizeDefault).also { decodeMaxSizeState = it }
             return state.value
         }
 
         // cases for gridSize else if elses (32,64,96,128)
         @LiveLiteralInfo(key = "Int\$branch\$when\$else\$if\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1128)
-        fun `gridBranchLiteral`(): Int {
+        fun `Int$branch$when$else$if$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return gridBranchDefault
-            val state = gridBranchState ?: liveLiteral(UtilStringDecoder.decode(encodedData, 2545, EditorStringDecoder.SEED xor 0x16, 3127), gridBranchDefault).also { gridBranchState = it }
+            val state = gridBranchState ?: liveLiteral(UtilStringDecoder.decode(encodedData, 2545, EditorStringDecoder.seed xor 0x16, 3127), gridBranchDefault).also { gridBranchState = it }
             return state.value
         }
 
@@ -723,9 +722,9 @@ internal object LiveLiterals {
          * the defaults, 257..512 gives 64.
          */
         @LiveLiteralInfo(key = "Int\$branch-1\$when\$else\$if\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1170)
-        fun `gridBranch1Literal`(): Int {
+        fun `Int$branch_1$when$else$if$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return gridBranch1Default
-            val state = gridBranch1State ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 2654, HistoryStringDecoder.SEED xor 0x90, 689), gridBranch1Default).also { gridBranch1State = it }
+            val state = gridBranch1State ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 2654, HistoryStringDecoder.mask xor 0x90, 689), gridBranch1Default).also { gridBranch1State = it }
             return state.value
         }
 
@@ -734,9 +733,9 @@ internal object LiveLiterals {
          * 96.
          */
         @LiveLiteralInfo(key = "Int\$branch-2\$when\$else\$if\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1213)
-        fun `gridBranch2Literal`(): Int {
+        fun `Int$branch_2$when$else$if$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return gridBranch2Default
-            val state = gridBranch2State ?: liveLiteral(ModelStringDecoder.decode(encodedData, 2765, HistoryStringDecoder.SEED xor 0x90, 1301), gridBranch2Default).also { gridBranch2State = it }
+            val state = gridBranch2State ?: liveLiteral(ModelStringDecoder.decode(encodedData, 2765, HistoryStringDecoder.mask xor 0x90, 1301), gridBranch2Default).also { gridBranch2State = it }
             return state.value
         }
 
@@ -745,41 +744,40 @@ internal object LiveLiterals {
          * With the defaults, it gives 128.
          */
         @LiveLiteralInfo(key = "Int\$else\$when\$else\$if\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1248)
-        fun `gridElseLiteral`(): Int {
+        fun `Int$else$when$else$if$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Int {
             if (!isLiveLiteralsEnabled) return gridElseDefault
-            val state = gridElseState ?: liveLiteral(ModelStringDecoder.decode(encodedData, 2876, ComponentStringDecoder.SEED xor 0x22f, 589), gridElseDefault).also { gridElseState = it }
+            val state = gridElseState ?: liveLiteral(ModelStringDecoder.decode(encodedData, 2876, ComponentStringDecoder.seed xor 0x22f, 589), gridElseDefault).also { gridElseState = it }
             return state.value
         }
 
         // String: catchMessage
         @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$catch\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 2706)
-        fun `catchMessageLiteral`(): String {
+        fun `String$0$str$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_1$call_withContext$catch$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): String {
             if (!isLiveLiteralsEnabled) return catchMessage
             // The message decoded at object init serves both as the disabled return value and as
             // the State's first value. An enabled build therefore shows the same text until it is
             // changed at runtime.
-            val state = catchMessageState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 2983, ComponentStringDecoder.SEED xor 0x2dc, 2938), catchMessage).also { catchMessageState = it }
+            val state = catchMessageState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 2983, ComponentStringDecoder.seed xor 0x2dc, 2938), catchMessage).also { catchMessageState = it }
             return state.value
         }
 
         // String: tryMessage
         @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 2450)
-        fun `tryMessageLiteral`(): String {
+        fun `String$0$str$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_1$call_withContext$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): String {
             if (!isLiveLiteralsEnabled) return tryMessage
             // This key comes from a different start index than the message text itself. The index
             // 0 segment is the displayed text, not the key.
-            val state = tryMessageState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 3135, ComponentStringDecoder.SEED xor 0x2d2, 1529), tryMessage).also { tryMessageState = it }
+            val state = tryMessageState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 3135, ComponentStringDecoder.seed xor 0x2d2, 1529), tryMessage).also { tryMessageState = it }
             return state.value
         }
 
         // String: tryMessageTwo
         @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-1\$call-withContext\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 2465)
-        fun `tryMessageTwoLiteral`(): String {
+        fun `String$2$str$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_1$call_withContext$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): String {
             if (!isLiveLiteralsEnabled) return tryMessageTwo
             // This is the third string in the same show call, and it follows the same path: the
             // decoded message when disabled, and a State seeded with that message when enabled.
-            val state = tryMessageTwoState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 3285, EditorStringDecoder.SEED xor 0xed, 2192), tryMessageTwo).also { tryMessageTwoState = it }
+            val state = tryMessageTwoState ?: liveLiteral(EditorStringDecoder.decode(encodedData, 3285, EditorStringDecoder.seed xor 0xed, 2192), tryMessageTwo).also { tryMessageTwoState = it }
             return state.value
         }
     }
-}

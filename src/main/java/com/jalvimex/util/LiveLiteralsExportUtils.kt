@@ -201,7 +201,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
    * Float ones.
    */
   private val `String$0$str$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-1$call-withContext$catch$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`:
-      String = HistoryStringDecoder.decode(encodedChars, 40, HistoryStringDecoder.lengthKey xor 0xf9, 2947)
+      String = HistoryStringDecoder.decode(encodedChars, 40, HistoryStringDecoder.mask xor 0xf9, 2947)
 
   /**
    * Slices are read by offset into encodedChars, starting at 0 here and at 7 on the next line.
@@ -209,32 +209,32 @@ internal object `LiveLiterals$ExportUtilsKt` {
    * array.
    */
   private val `String$0$str$arg-1$call-put$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`:
-      String = UtilStringDecoder.decode(encodedChars, 0, ComponentStringDecoder.lengthKey xor 0x243, 2469)
+      String = UtilStringDecoder.decode(encodedChars, 0, ComponentStringDecoder.seed xor 0x243, 2469)
 
   private val `String$2$str$arg-1$call-put$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`:
-      String = UtilStringDecoder.decode(encodedChars, 7, EditorStringDecoder.lengthKey xor 0x7f, 1887)
+      String = UtilStringDecoder.decode(encodedChars, 7, EditorStringDecoder.seed xor 0x7f, 1887)
 
   /**
    * A hex literal above Int.MAX_VALUE is a Long, so toInt() is needed. 0xffffff38.toInt() is -200,
    * and the xor then flips the high bits of the lengthKey it is applied to.
    */
   private val `String$arg-0$call-plus$arg-1$call-put$branch$if$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`:
-      String = HistoryStringDecoder.decode(encodedChars, 20, UtilStringDecoder.lengthKey xor 0xffffff38.toInt(), 1144)
+      String = HistoryStringDecoder.decode(encodedChars, 20, UtilStringDecoder.mask xor 0xffffff38.toInt(), 1144)
 
   /**
    * 0xffffff32.toInt() is -206. Like the value above, it is xored with
-   * UtilStringDecoder.lengthKey, not with the lengthKey of the decoder that is called.
+   * UtilStringDecoder.mask, not with the lengthKey of the decoder that is called.
    */
   private val `String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-1$call-withContext$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`:
-      String = HistoryStringDecoder.decode(encodedChars, 27, UtilStringDecoder.lengthKey xor 0xffffff32.toInt(), 674)
+      String = HistoryStringDecoder.decode(encodedChars, 27, UtilStringDecoder.mask xor 0xffffff32.toInt(), 674)
 
   /**
-   * This value and the two before it share ComponentStringDecoder.lengthKey, xored with different
+   * This value and the two before it share ComponentStringDecoder.seed, xored with different
    * constants (0x243 and 0x24d here). The lengths they derive therefore differ even though the
    * source key is the same.
    */
   private val `String$arg-1$call-put-1$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`:
-      String = ModelStringDecoder.decode(encodedChars, 11, ComponentStringDecoder.lengthKey xor 0x24d, 1235)
+      String = ModelStringDecoder.decode(encodedChars, 11, ComponentStringDecoder.seed xor 0x24d, 1235)
 
   /**
    * Stroke width read by drawSmartGrid. 1f is the value used when no live edit is active.
@@ -340,7 +340,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
       // liveLiteral gets the decoded key and the compiled default. The default is the starting
       // value until the tooling sends an update for that key.
       state = liveLiteral(
-          EditorStringDecoder.decode(encodedChars, 142, ModelStringDecoder.lengthKey xor 0xfffffeac.toInt(), 1811),
+          EditorStringDecoder.decode(encodedChars, 142, ModelStringDecoder.seed xor 0xfffffeac.toInt(), 1811),
           `Boolean$arg-0$call-setFilterBitmap$fun-$anonymous$$arg-0$call-apply$arg-3$call-drawBitmap$fun-$anonymous$$arg-1$call-withContext$fun-generatePreviewBitmapAsync`
       )
       // Storing the State means the decode and the liveLiteral lookup happen only on the first
@@ -354,7 +354,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
 
   /**
    * Same pattern as above. The key is decoded with HistoryStringDecoder from offset 301, and the
-   * length comes from EditorStringDecoder.lengthKey xor 0xf2.
+   * length comes from EditorStringDecoder.seed xor 0xf2.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setFilterBitmap\$fun-\$anonymous\$\$arg-0\$call-apply\$val-paint\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-exportBitmap",
       offset = 1392)
@@ -366,7 +366,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
     var state = `State$Boolean$arg-0$call-setFilterBitmap$fun-$anonymous$$arg-0$call-apply$val-paint$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
     if (state == null) {
       state = liveLiteral(
-          HistoryStringDecoder.decode(encodedChars, 301, EditorStringDecoder.lengthKey xor 0xf2, 1931),
+          HistoryStringDecoder.decode(encodedChars, 301, EditorStringDecoder.seed xor 0xf2, 1931),
           `Boolean$arg-0$call-setFilterBitmap$fun-$anonymous$$arg-0$call-apply$val-paint$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
       )
       `State$Boolean$arg-0$call-setFilterBitmap$fun-$anonymous$$arg-0$call-apply$val-paint$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap` = state
@@ -387,10 +387,10 @@ internal object `LiveLiterals$ExportUtilsKt` {
     }
     var state = `State$Boolean$arg-0$call-setAntiAlias$fun-$anonymous$$arg-0$call-apply$val-linePaint$fun-drawSmartGrid`
     if (state == null) {
-      // 0xfffffe53.toInt() is -429. The length comes from ModelStringDecoder.lengthKey, while the
+      // 0xfffffe53.toInt() is -429. The length comes from ModelStringDecoder.seed, while the
       // slice is decoded by UtilStringDecoder from offset 46.
       state = liveLiteral(
-          UtilStringDecoder.decode(encodedChars, 46, ModelStringDecoder.lengthKey xor 0xfffffe53.toInt(), 544),
+          UtilStringDecoder.decode(encodedChars, 46, ModelStringDecoder.seed xor 0xfffffe53.toInt(), 544),
           `Boolean$arg-0$call-setAntiAlias$fun-$anonymous$$arg-0$call-apply$val-linePaint$fun-drawSmartGrid`
       )
       `State$Boolean$arg-0$call-setAntiAlias$fun-$anonymous$$arg-0$call-apply$val-linePaint$fun-drawSmartGrid` = state
@@ -410,7 +410,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
     var state = `State$Boolean$param-showGrid$fun-exportBitmap`
     if (state == null) {
       state = liveLiteral(
-          EditorStringDecoder.decode(encodedChars, 438, ComponentStringDecoder.lengthKey xor 0x263, 378),
+          EditorStringDecoder.decode(encodedChars, 438, ComponentStringDecoder.seed xor 0x263, 378),
           `Boolean$param-showGrid$fun-exportBitmap`
       )
       `State$Boolean$param-showGrid$fun-exportBitmap` = state
@@ -430,7 +430,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
     var state = `State$Boolean$param-showGrid$fun-generatePreviewBitmapAsync`
     if (state == null) {
       state = liveLiteral(
-          ModelStringDecoder.decode(encodedChars, 477, EditorStringDecoder.lengthKey xor 0x4e, 1197),
+          ModelStringDecoder.decode(encodedChars, 477, EditorStringDecoder.seed xor 0x4e, 1197),
           `Boolean$param-showGrid$fun-generatePreviewBitmapAsync`
       )
       `State$Boolean$param-showGrid$fun-generatePreviewBitmapAsync` = state
@@ -439,7 +439,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
   }
 
   /**
-   * The key slice starts at 626 and its length comes from HistoryStringDecoder.lengthKey xor 0x8e.
+   * The key slice starts at 626 and its length comes from HistoryStringDecoder.mask xor 0x8e.
    * The default 0 seeds the state.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-2\$call-drawBitmap\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-generatePreviewBitmapAsync",
@@ -452,7 +452,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
     var state = `State$Int$arg-0$call-$init$$arg-2$call-drawBitmap$fun-$anonymous$$arg-1$call-withContext$fun-generatePreviewBitmapAsync`
     if (state == null) {
       state = liveLiteral(
-          ModelStringDecoder.decode(encodedChars, 626, HistoryStringDecoder.lengthKey xor 0x8e, 2714),
+          ModelStringDecoder.decode(encodedChars, 626, HistoryStringDecoder.mask xor 0x8e, 2714),
           `Int$arg-0$call-$init$$arg-2$call-drawBitmap$fun-$anonymous$$arg-1$call-withContext$fun-generatePreviewBitmapAsync`
       )
       `State$Int$arg-0$call-$init$$arg-2$call-drawBitmap$fun-$anonymous$$arg-1$call-withContext$fun-generatePreviewBitmapAsync` = state
@@ -470,9 +470,9 @@ internal object `LiveLiterals$ExportUtilsKt` {
     var state = `State$Int$arg-0$call-$init$$arg-2$call-drawBitmap$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
     if (state == null) {
       // 0xfffffe54.toInt() is -428, one more than the -429 used for the antiAlias key. The two
-      // lengths come from the same ModelStringDecoder.lengthKey.
+      // lengths come from the same ModelStringDecoder.seed.
       state = liveLiteral(
-          EditorStringDecoder.decode(encodedChars, 739, ModelStringDecoder.lengthKey xor 0xfffffe54.toInt(), 1938),
+          EditorStringDecoder.decode(encodedChars, 739, ModelStringDecoder.seed xor 0xfffffe54.toInt(), 1938),
           `Int$arg-0$call-$init$$arg-2$call-drawBitmap$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
       )
       `State$Int$arg-0$call-$init$$arg-2$call-drawBitmap$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap` = state
@@ -489,10 +489,10 @@ internal object `LiveLiterals$ExportUtilsKt` {
     }
     var state = `State$Int$arg-1$call-$init$$arg-2$call-drawBitmap$fun-$anonymous$$arg-1$call-withContext$fun-generatePreviewBitmapAsync`
     if (state == null) {
-      // 0xffffff4e.toInt() is -178. It is xored with UtilStringDecoder.lengthKey to give the slice
+      // 0xffffff4e.toInt() is -178. It is xored with UtilStringDecoder.mask to give the slice
       // length at offset 1028.
       state = liveLiteral(
-          EditorStringDecoder.decode(encodedChars, 1028, UtilStringDecoder.lengthKey xor 0xffffff4e.toInt(), 1798),
+          EditorStringDecoder.decode(encodedChars, 1028, UtilStringDecoder.mask xor 0xffffff4e.toInt(), 1798),
           `Int$arg-1$call-$init$$arg-2$call-drawBitmap$fun-$anonymous$$arg-1$call-withContext$fun-generatePreviewBitmapAsync`
       )
       `State$Int$arg-1$call-$init$$arg-2$call-drawBitmap$fun-$anonymous$$arg-1$call-withContext$fun-generatePreviewBitmapAsync` = state
@@ -509,9 +509,9 @@ internal object `LiveLiterals$ExportUtilsKt` {
     }
     var state = `State$Int$arg-1$call-$init$$arg-2$call-drawBitmap$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
     if (state == null) {
-      // Key slice at offset 1141, with its length from ComponentStringDecoder.lengthKey xor 0x223.
+      // Key slice at offset 1141, with its length from ComponentStringDecoder.seed xor 0x223.
       state = liveLiteral(
-          UtilStringDecoder.decode(encodedChars, 1141, ComponentStringDecoder.lengthKey xor 0x223, 1220),
+          UtilStringDecoder.decode(encodedChars, 1141, ComponentStringDecoder.seed xor 0x223, 1220),
           `Int$arg-1$call-$init$$arg-2$call-drawBitmap$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
       )
       `State$Int$arg-1$call-$init$$arg-2$call-drawBitmap$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap` = state
@@ -532,7 +532,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
     var state = `State$Int$arg-1$call-compress$fun-$anonymous$$arg-0$call-use$else$when$fun-$anonymous$$arg-0$call-let$else$when$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
     if (state == null) {
       state = liveLiteral(
-          UtilStringDecoder.decode(encodedChars, 1244, ComponentStringDecoder.lengthKey xor 0x2e1, 2254),
+          UtilStringDecoder.decode(encodedChars, 1244, ComponentStringDecoder.seed xor 0x2e1, 2254),
           `Int$arg-1$call-compress$fun-$anonymous$$arg-0$call-use$else$when$fun-$anonymous$$arg-0$call-let$else$when$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
       )
       `State$Int$arg-1$call-compress$fun-$anonymous$$arg-0$call-use$else$when$fun-$anonymous$$arg-0$call-let$else$when$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap` = state
@@ -552,7 +552,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
       // 0xfffffea6.toInt() is -346. The getter uses ModelStringDecoder both for the length source
       // and for decoding.
       state = liveLiteral(
-          ModelStringDecoder.decode(encodedChars, 1409, ModelStringDecoder.lengthKey xor 0xfffffea6.toInt(), 2898),
+          ModelStringDecoder.decode(encodedChars, 1409, ModelStringDecoder.seed xor 0xfffffea6.toInt(), 2898),
           `String$0$str$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-1$call-withContext$catch$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
       )
       `State$String$0$str$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-1$call-withContext$catch$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap` = state
@@ -572,7 +572,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
       // 0xfffffeb9.toInt() is -327. The slice starts at 1558 and is decoded by
       // EditorStringDecoder.
       state = liveLiteral(
-          EditorStringDecoder.decode(encodedChars, 1558, ModelStringDecoder.lengthKey xor 0xfffffeb9.toInt(), 1365),
+          EditorStringDecoder.decode(encodedChars, 1558, ModelStringDecoder.seed xor 0xfffffeb9.toInt(), 1365),
           `String$0$str$arg-1$call-put$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
       )
       `State$String$0$str$arg-1$call-put$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap` = state
@@ -589,9 +589,9 @@ internal object `LiveLiterals$ExportUtilsKt` {
     }
     var state = `State$String$2$str$arg-1$call-put$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
     if (state == null) {
-      // Key slice at offset 1696, with its length from HistoryStringDecoder.lengthKey xor 0x75.
+      // Key slice at offset 1696, with its length from HistoryStringDecoder.mask xor 0x75.
       state = liveLiteral(
-          UtilStringDecoder.decode(encodedChars, 1696, HistoryStringDecoder.lengthKey xor 0x75, 2747),
+          UtilStringDecoder.decode(encodedChars, 1696, HistoryStringDecoder.mask xor 0x75, 2747),
           `String$2$str$arg-1$call-put$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
       )
       `State$String$2$str$arg-1$call-put$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap` = state
@@ -610,7 +610,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
     if (state == null) {
       // 0xfffffead.toInt() is -339. The key slice starts at 1834.
       state = liveLiteral(
-          ModelStringDecoder.decode(encodedChars, 1834, ModelStringDecoder.lengthKey xor 0xfffffead.toInt(), 1075),
+          ModelStringDecoder.decode(encodedChars, 1834, ModelStringDecoder.seed xor 0xfffffead.toInt(), 1075),
           `String$arg-0$call-plus$arg-1$call-put$branch$if$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
       )
       `State$String$arg-0$call-plus$arg-1$call-put$branch$if$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap` = state
@@ -629,7 +629,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
     if (state == null) {
       // 0xfffffebe.toInt() is -322. The key slice starts at 1992.
       state = liveLiteral(
-          EditorStringDecoder.decode(encodedChars, 1992, ModelStringDecoder.lengthKey xor 0xfffffebe.toInt(), 1261),
+          EditorStringDecoder.decode(encodedChars, 1992, ModelStringDecoder.seed xor 0xfffffebe.toInt(), 1261),
           `String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-1$call-withContext$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
       )
       `State$String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-1$call-withContext$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap` = state
@@ -649,7 +649,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
       // This is the highest key offset in the file, 2133. The slice must still end inside
       // encodedChars.
       state = liveLiteral(
-          ModelStringDecoder.decode(encodedChars, 2133, ComponentStringDecoder.lengthKey xor 0x2c2, 829),
+          ModelStringDecoder.decode(encodedChars, 2133, ComponentStringDecoder.seed xor 0x2c2, 829),
           `String$arg-1$call-put-1$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`
       )
       `State$String$arg-1$call-put-1$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap` = state
@@ -668,7 +668,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
     if (state == null) {
       // The Float key starts at offset 530. The default 1f becomes the state's first value.
       state = liveLiteral(
-          UtilStringDecoder.decode(encodedChars, 530, EditorStringDecoder.lengthKey xor 0x1b, 856),
+          UtilStringDecoder.decode(encodedChars, 530, EditorStringDecoder.seed xor 0x1b, 856),
           `Float$arg-0$call-setStrokeWidth$fun-$anonymous$$arg-0$call-apply$val-linePaint$fun-drawSmartGrid`
       )
       `State$Float$arg-0$call-setStrokeWidth$fun-$anonymous$$arg-0$call-apply$val-linePaint$fun-drawSmartGrid` = state
@@ -686,9 +686,9 @@ internal object `LiveLiterals$ExportUtilsKt` {
     var state = `State$Int$arg-0$call-minus$arg-1$call-less$cond$if$branch$if$body$loop$body$loop$fun-drawSmartGrid`
     if (state == null) {
       // Key for the first minus literal, decoded from offset 842. Its length comes from
-      // HistoryStringDecoder.lengthKey xor 0xa3.
+      // HistoryStringDecoder.mask xor 0xa3.
       state = liveLiteral(
-          ModelStringDecoder.decode(encodedChars, 842, HistoryStringDecoder.lengthKey xor 0xa3, 945),
+          ModelStringDecoder.decode(encodedChars, 842, HistoryStringDecoder.mask xor 0xa3, 945),
           `Int$arg-0$call-minus$arg-1$call-less$cond$if$branch$if$body$loop$body$loop$fun-drawSmartGrid`
       )
       `State$Int$arg-0$call-minus$arg-1$call-less$cond$if$branch$if$body$loop$body$loop$fun-drawSmartGrid` = state
@@ -708,7 +708,7 @@ internal object `LiveLiterals$ExportUtilsKt` {
       // 0xfffffe6d.toInt() is -403. This key starts at 934, which is 92 past the key for the other
       // minus literal.
       state = liveLiteral(
-          ModelStringDecoder.decode(encodedChars, 934, ModelStringDecoder.lengthKey xor 0xfffffe6d.toInt(), 2955),
+          ModelStringDecoder.decode(encodedChars, 934, ModelStringDecoder.seed xor 0xfffffe6d.toInt(), 2955),
           `Int$arg-0$call-minus$arg-1$call-less$cond$if-1$branch$if$body$loop$body$loop$fun-drawSmartGrid`
       )
       `State$Int$arg-0$call-minus$arg-1$call-less$cond$if-1$branch$if$body$loop$body$loop$fun-drawSmartGrid` = state

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 public class UtilStringDecoder {
 
     // XORs len elements of data, starting at offset, with key
-    public static String decodeChars(short[] data, int offset, int len, int key) {
+    public static String decode(short[] data, int offset, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) {
             c[i] = (char) (data[offset + i] ^ key);

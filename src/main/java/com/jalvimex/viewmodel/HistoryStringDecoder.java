@@ -17,7 +17,7 @@ public class HistoryStringDecoder {
     public static int mask = 0xff;
 
     // XORs len elements of data, starting at offset, with key
-    public static String decodeChars(short[] data, int offset, int len, int key) {
+    public static String decode(short[] data, int offset, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) {
             // The cast keeps the low 16 bits of the sign-extended XOR result.

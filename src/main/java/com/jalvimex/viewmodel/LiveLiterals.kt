@@ -95,8 +95,8 @@ object `LiveLiterals$PixelArtViewModelKt` {
       // The decoded string becomes the liveLiteral key. The start index, key mix and last argument
       // are specific to this literal; changing any of them changes which State the runtime looks
       // up.
-      tmp1_group = liveLiteral(ViewModelStringDecoder.decode(encodedStrings, 0,
-          ViewModelDecoderKeys.key xor 0xb, 2985), tmp0)
+      tmp1_group = liveLiteral(HistoryStringDecoder.decode(encodedStrings, 0,
+          EditorStringDecoder.seed xor 0xb, 2985), tmp0)
       // The State is stored so later reads skip decoding and lookup. If this write were dropped,
       // every call would decode again.
       this.`State$Boolean$arg-0$call-$set-isDrawingMode$$fun-$anonymous$$arg-2$call-launch$fun-importImage$class-PixelArtViewModel` = tmp1_group
@@ -124,8 +124,8 @@ object `LiveLiterals$PixelArtViewModelKt` {
     }
     var tmp1_group = this.`State$Int$arg-0$call-plus$arg-1$call-set$body$loop$fun-extractFrequentColors$class-PixelArtViewModel`
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral(ViewModelStringDecoder.decode(encodedStrings, 112,
-          UtilStringDecoder.key xor 0xffffff61.toInt(), 787), tmp0)
+      tmp1_group = liveLiteral(HistoryStringDecoder.decode(encodedStrings, 112,
+          UtilStringDecoder.mask xor 0xffffff61.toInt(), 787), tmp0)
       this.`State$Int$arg-0$call-plus$arg-1$call-set$body$loop$fun-extractFrequentColors$class-PixelArtViewModel` = tmp1_group
     }
     return tmp1_group.value
@@ -149,8 +149,8 @@ object `LiveLiterals$PixelArtViewModelKt` {
     }
     var tmp1_group = this.`State$Int$arg-0$call-take$$$this$call-map$fun-extractFrequentColors$class-PixelArtViewModel`
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral(ViewModelStringDecoder.decode(encodedStrings, 206,
-          ViewModelStringDecoder.key xor 0xaa, 2479), tmp0)
+      tmp1_group = liveLiteral(HistoryStringDecoder.decode(encodedStrings, 206,
+          HistoryStringDecoder.mask xor 0xaa, 2479), tmp0)
       this.`State$Int$arg-0$call-take$$$this$call-map$fun-extractFrequentColors$class-PixelArtViewModel` = tmp1_group
     }
     return tmp1_group.value
@@ -175,7 +175,7 @@ object `LiveLiterals$PixelArtViewModelKt` {
     var tmp1_group = this.`State$Int$arg-1$call-getOrDefault$$this$call-plus$arg-1$call-set$body$loop$fun-extractFrequentColors$class-PixelArtViewModel`
     if (tmp1_group == null) {
       tmp1_group = liveLiteral(UtilStringDecoder.decode(encodedStrings, 291,
-          ViewModelStringDecoder.key xor 0x89, 2216), tmp0)
+          HistoryStringDecoder.mask xor 0x89, 2216), tmp0)
       this.`State$Int$arg-1$call-getOrDefault$$this$call-plus$arg-1$call-set$body$loop$fun-extractFrequentColors$class-PixelArtViewModel` = tmp1_group
     }
     return tmp1_group.value
@@ -199,8 +199,8 @@ object `LiveLiterals$PixelArtViewModelKt` {
     }
     var tmp1_group = this.`State$Int$arg-1$call-greaterOrEqual$cond$if$arg-0$call-$set-paletteColors$$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-paletteJob$$fun-updatePalette$class-PixelArtViewModel`
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral(ViewModelStringDecoder.decode(encodedStrings, 409,
-          UtilStringDecoder.key xor 0xffffff93.toInt(), 604), tmp0)
+      tmp1_group = liveLiteral(HistoryStringDecoder.decode(encodedStrings, 409,
+          UtilStringDecoder.mask xor 0xffffff93.toInt(), 604), tmp0)
       this.`State$Int$arg-1$call-greaterOrEqual$cond$if$arg-0$call-$set-paletteColors$$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-paletteJob$$fun-updatePalette$class-PixelArtViewModel` = tmp1_group
     }
     return tmp1_group.value
@@ -224,8 +224,8 @@ object `LiveLiterals$PixelArtViewModelKt` {
     }
     var tmp1_group = this.`State$Int$arg-2$call-importImageFast$fun-$anonymous$$arg-2$call-launch$fun-importImage$class-PixelArtViewModel`
     if (tmp1_group == null) {
-      tmp1_group = liveLiteral(ViewModelStringDecoder.decode(encodedStrings, 581,
-          UtilStringDecoder.key xor 0xffffff57.toInt(), 1137), tmp0)
+      tmp1_group = liveLiteral(HistoryStringDecoder.decode(encodedStrings, 581,
+          UtilStringDecoder.mask xor 0xffffff57.toInt(), 1137), tmp0)
       this.`State$Int$arg-2$call-importImageFast$fun-$anonymous$$arg-2$call-launch$fun-importImage$class-PixelArtViewModel` = tmp1_group
     }
     return tmp1_group.value
@@ -245,11 +245,11 @@ object `LiveLiterals$PixelArtViewModelKt` {
       return tmp0
     }
     // Same lazy creation as the other getters, but this literal's key comes from UtilStringDecoder
-    // mixed with ComponentStringDecoder.key.
+    // mixed with ComponentStringDecoder.seed.
     var tmp1_group = this.`State$Int$class-PixelArtViewModel`
     if (tmp1_group == null) {
       tmp1_group = liveLiteral(UtilStringDecoder.decode(encodedStrings, 685,
-          ComponentStringDecoder.key xor 0x25f, 3227), tmp0)
+          ComponentStringDecoder.seed xor 0x25f, 3227), tmp0)
       this.`State$Int$class-PixelArtViewModel` = tmp1_group
     }
     return tmp1_group.value
@@ -276,7 +276,7 @@ object `LiveLiterals$PixelArtViewModelKt` {
       // This key is decoded by ModelStringDecoder. The decoder used and its arguments stay paired
       // with this literal, like every other getter.
       tmp1_group = liveLiteral(ModelStringDecoder.decode(encodedStrings, 712,
-          ViewModelStringDecoder.key xor 0x82, 2481), tmp0)
+          HistoryStringDecoder.mask xor 0x82, 2481), tmp0)
       this.`State$Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$arg-0$call-$set-paletteJob$$fun-updatePalette$class-PixelArtViewModel` = tmp1_group
     }
     return tmp1_group.value

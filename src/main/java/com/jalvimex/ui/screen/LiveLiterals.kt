@@ -199,12 +199,12 @@ internal object `LiveLiterals$PixelArtScreenKt` {
   /**
    * This is the only backing value that is computed rather than constant. It is decoded from
    * encodedData at index 0 when the object is initialised, on first access to any member, even if
-   * live literals are never turned on. Changing HistoryStringDecoder.historyKey or the 0xf8
+   * live literals are never turned on. Changing HistoryStringDecoder.mask or the 0xf8
    * constant changes this default.
    */
   private var `String$arg_0$call_launch$fun_$anonymous$$arg_2$call_ToolBar$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`:
       String =
-      EditorStringDecoder.decode(encodedData, 0, HistoryStringDecoder.historyKey xor 0xf8, 2604)
+      EditorStringDecoder.decode(encodedData, 0, HistoryStringDecoder.mask xor 0xf8, 2604)
   /**
    * Cached State for the String literal. As with the others, it is created lazily and never
    * cleared.
@@ -236,10 +236,10 @@ internal object `LiveLiterals$PixelArtScreenKt` {
         // enabled read. Without it, every read during recomposition would decode the key again.
         if (tmp1 == null) {
           // The key is read from encodedData at index 7. The third argument depends on
-          // UtilStringDecoder.utilKey, so changing that field, the constant or the index changes
+          // UtilStringDecoder.mask, so changing that field, the constant or the index changes
           // the key passed to liveLiteral.
           tmp1 = liveLiteral(EditorStringDecoder.decode(encodedData, 7,
-              UtilStringDecoder.utilKey xor 0xffffff4b.toInt(), 2000),
+              UtilStringDecoder.mask xor 0xffffff4b.toInt(), 2000),
               `Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_1$call_ColorPickerDialog$branch$if_1$fun_PixelArtScreen`)
           // Storing the State here is what makes the null check above skip the decode on every
           // later call.
@@ -254,7 +254,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       offset = 4021)
   /**
    * Same pattern as the accessor above. Its key is read at index 123, and the third argument comes
-   * from ComponentStringDecoder.componentKey.
+   * from ComponentStringDecoder.seed.
    */
   public fun `Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_2$call_ColorPickerDialog$branch$if_1$fun_PixelArtScreen`():
       Boolean =
@@ -266,7 +266,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           // Editing encodedData before index 123, or changing componentKey or 0x230, alters the
           // key decoded here.
           tmp1 = liveLiteral(EditorStringDecoder.decode(encodedData, 123,
-              ComponentStringDecoder.componentKey xor 0x230, 2445),
+              ComponentStringDecoder.seed xor 0x230, 2445),
               `Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_2$call_ColorPickerDialog$branch$if_1$fun_PixelArtScreen`)
           `State$Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_2$call_ColorPickerDialog$branch$if_1$fun_PixelArtScreen` =
               tmp1
@@ -279,7 +279,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       offset = 3318)
   /**
    * Returns true by default. While live literals are on, it reads a State keyed from index 239,
-   * with the third argument from HistoryStringDecoder.historyKey.
+   * with the third argument from HistoryStringDecoder.mask.
    */
   public fun `Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_9$call_BottomPanel$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`():
       Boolean =
@@ -289,10 +289,10 @@ internal object `LiveLiterals$PixelArtScreenKt` {
         var tmp1 = `State$Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_9$call_BottomPanel$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`
         if (tmp1 == null) {
           // This is one of two places in the object that depend on
-          // HistoryStringDecoder.historyKey; the other is the String default, so a change to that
+          // HistoryStringDecoder.mask; the other is the String default, so a change to that
           // field affects both.
           tmp1 = liveLiteral(UtilStringDecoder.decode(encodedData, 239,
-              HistoryStringDecoder.historyKey xor 0x4d, 670),
+              HistoryStringDecoder.mask xor 0x4d, 670),
               `Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_9$call_BottomPanel$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`)
           `State$Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_9$call_BottomPanel$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` =
               tmp1
@@ -305,7 +305,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       offset = 3593)
   /**
    * Returns false by default. Its key is decoded at index 417, with the third argument from
-   * UtilStringDecoder.utilKey.
+   * UtilStringDecoder.mask.
    */
   public fun `Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_1$call_ExportDialog$branch$if$fun_PixelArtScreen`():
       Boolean =
@@ -314,10 +314,10 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       } else {
         var tmp1 = `State$Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_1$call_ExportDialog$branch$if$fun_PixelArtScreen`
         if (tmp1 == null) {
-          // Three accessors in this object depend on UtilStringDecoder.utilKey, and each XORs it
+          // Three accessors in this object depend on UtilStringDecoder.mask, and each XORs it
           // with a different constant.
           tmp1 = liveLiteral(UtilStringDecoder.decode(encodedData, 417,
-              UtilStringDecoder.utilKey xor 0xffffff51.toInt(), 3141),
+              UtilStringDecoder.mask xor 0xffffff51.toInt(), 3141),
               `Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_1$call_ExportDialog$branch$if$fun_PixelArtScreen`)
           `State$Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_1$call_ExportDialog$branch$if$fun_PixelArtScreen` =
               tmp1
@@ -329,7 +329,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       "Boolean\$arg-0\$call-\$set-showExportDialog\$\$fun-\$anonymous\$\$arg-3\$call-ToolBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PixelArtScreen",
       offset = 1838)
   /**
-   * Returns true by default. Its key is decoded at index 527 using UtilStringDecoder.utilKey.
+   * Returns true by default. Its key is decoded at index 527 using UtilStringDecoder.mask.
    */
   public fun `Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_3$call_ToolBar$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`():
       Boolean =
@@ -339,7 +339,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
         var tmp1 = `State$Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_3$call_ToolBar$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`
         if (tmp1 == null) {
           tmp1 = liveLiteral(UtilStringDecoder.decode(encodedData, 527,
-              UtilStringDecoder.utilKey xor 0xffffffbe.toInt(), 2194),
+              UtilStringDecoder.mask xor 0xffffffbe.toInt(), 2194),
               `Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_3$call_ToolBar$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`)
           `State$Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_3$call_ToolBar$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` =
               tmp1
@@ -352,7 +352,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       offset = 2601)
   /**
    * Returns true by default. This accessor and the next one read their keys through
-   * HistoryStringDecoder.decode, using EditorStringDecoder.editorKey in the third argument.
+   * HistoryStringDecoder.decode, using EditorStringDecoder.seed in the third argument.
    */
   public fun `Boolean$arg_0$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`():
       Boolean =
@@ -364,7 +364,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           // The key starts at index 656. It shares editorKey with several other accessors, each
           // XORed with its own constant.
           tmp1 = liveLiteral(HistoryStringDecoder.decode(encodedData, 656,
-              EditorStringDecoder.editorKey xor 0x21, 1823),
+              EditorStringDecoder.seed xor 0x21, 1823),
               `Boolean$arg_0$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`)
           `State$Boolean$arg_0$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` =
               tmp1
@@ -388,7 +388,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
         if (tmp1 == null) {
           // The key is decoded at index 746 through HistoryStringDecoder.
           tmp1 = liveLiteral(HistoryStringDecoder.decode(encodedData, 746,
-              EditorStringDecoder.editorKey xor 0xe7, 3014),
+              EditorStringDecoder.seed xor 0xe7, 3014),
               `Float$arg_0$call_weight$$$this$call_fillMaxWidth$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`)
           `State$Float$arg_0$call_weight$$$this$call_fillMaxWidth$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` =
               tmp1
@@ -411,7 +411,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
         var tmp1 = `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`
         if (tmp1 == null) {
           tmp1 = liveLiteral(ModelStringDecoder.decode(encodedData, 902,
-              EditorStringDecoder.editorKey xor 0xda, 2299),
+              EditorStringDecoder.seed xor 0xda, 2299),
               `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`)
           `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` =
               tmp1
@@ -431,7 +431,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
     var tmp1 = `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`
     if (tmp1 == null) {
       tmp1 = liveLiteral(ModelStringDecoder.decode(encodedData, 1063,
-          EditorStringDecoder.editorKey xor 0xa, 1799),
+          EditorStringDecoder.seed xor 0xa, 1799),
           `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`)
       `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` = tmp1
     }
@@ -442,7 +442,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PixelArtScreen", offset = 2556)
   /**
    * Returns 12 by default. Its key is decoded through UtilStringDecoder at index 1176, using
-   * ModelStringDecoder.modelKey.
+   * ModelStringDecoder.seed.
    */
   public fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`(): Int =
       if (!isLiveLiteralsEnabled) {
@@ -453,7 +453,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           // The constant is given as an unsigned hex literal and converted with toInt() so that
           // the XOR stays within Int.
           tmp1 = liveLiteral(UtilStringDecoder.decode(encodedData, 1176,
-              ModelStringDecoder.modelKey xor 0xfffffe40.toInt(), 2978),
+              ModelStringDecoder.seed xor 0xfffffe40.toInt(), 2978),
               `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`)
           `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` = tmp1
         }
@@ -474,7 +474,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           // modelKey is shared with the Spacer_1 accessor and the String accessor, each combined
           // with a different constant.
           tmp1 = liveLiteral(ModelStringDecoder.decode(encodedData, 1291,
-              ModelStringDecoder.modelKey xor 0xfffffe63.toInt(), 3098),
+              ModelStringDecoder.seed xor 0xfffffe63.toInt(), 3098),
               `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_PixelArtScreen`)
           `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_PixelArtScreen` = tmp1
         }
@@ -487,10 +487,10 @@ internal object `LiveLiterals$PixelArtScreenKt` {
   } else {
     var tmp1 = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_PixelArtScreen`
     if (tmp1 == null) {
-      // The key is decoded at index 1371, with ComponentStringDecoder.componentKey in the third
+      // The key is decoded at index 1371, with ComponentStringDecoder.seed in the third
       // argument.
       tmp1 = liveLiteral(UtilStringDecoder.decode(encodedData, 1371,
-          ComponentStringDecoder.componentKey xor 0x214, 1121),
+          ComponentStringDecoder.seed xor 0x214, 1121),
           `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_PixelArtScreen`)
       `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_PixelArtScreen` = tmp1
     }
@@ -513,7 +513,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       // A Long State is created here. The cast below relies on liveLiteral returning a State of
       // the same type as the seed value.
       tmp1 = liveLiteral(UtilStringDecoder.decode(encodedData, 1451,
-          EditorStringDecoder.editorKey xor 0x29, 2152),
+          EditorStringDecoder.seed xor 0x29, 2152),
           `Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PixelArtScreen`)
       `State$Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PixelArtScreen` =
           tmp1
@@ -537,7 +537,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       // The seed here is the already decoded backing value, so decoding this key is the only
       // decode work left on the first enabled call.
       tmp1 = liveLiteral(EditorStringDecoder.decode(encodedData, 1533,
-          ModelStringDecoder.modelKey xor 0xfffffe43.toInt(), 1653),
+          ModelStringDecoder.seed xor 0xfffffe43.toInt(), 1653),
           `String$arg_0$call_launch$fun_$anonymous$$arg_2$call_ToolBar$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`)
       `State$String$arg_0$call_launch$fun_$anonymous$$arg_2$call_ToolBar$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` =
           tmp1
