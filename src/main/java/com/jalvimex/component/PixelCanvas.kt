@@ -186,8 +186,9 @@ private fun screenToGrid(
     val canvasSize = minOf(viewSize.width, viewSize.height)
     val centerX = (viewSize.width - canvasSize) / 2f
     val centerY = (viewSize.height - canvasSize) / 2f
-    val contentX = (screenPos.x - centerX - offset.x) / scale
-    val contentY = (screenPos.y - centerY - offset.y) / scale
+    // Inverts the drawing transform, screen = (content + center + offset) * scale.
+    val contentX = screenPos.x / scale - centerX - offset.x
+    val contentY = screenPos.y / scale - centerY - offset.y
     val cellSize = canvasSize / gridSize
     // floor keeps positions just left of / above the grid out of cell 0
     val col = floor(contentX / cellSize).toInt()
