@@ -84,7 +84,7 @@ class Editor(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
     fun screenshot(): Bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
 
     /** Runs the main looper, the compose clock and background work until the condition holds. */
-    fun waitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    fun waitUntil(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }

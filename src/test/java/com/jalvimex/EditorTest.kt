@@ -3,11 +3,17 @@ package com.jalvimex
 import android.graphics.Color
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.pinch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -96,5 +102,64 @@ class EditorTest {
         rule.onRoot().performTouchInput { click(target) }
         rule.waitForIdle()
         assertEquals(Color.WHITE, editor.pixel(2, 3))
+    }
+
+    private fun tapSwatch(colour: Int) {
+        val screen = editor.screenshot()
+        val canvasBottom = editor.canvasBounds().bottom.toInt()
+        val at = (canvasBottom until screen.height).asSequence()
+            .flatMap { y -> (0 until screen.width).asSequence().map { x -> Offset(x.toFloat(), y.toFloat()) } }
+            .first { screen.getPixel(it.x.toInt(), it.y.toInt()) == colour }
+        rule.onRoot().performTouchInput { click(at + Offset(editor.dp(4), editor.dp(4))) }
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun tappingASwatchMakesItTheColourOfTheNextStrokeAndLeavesTheEraser() {
+        val red = 0xFFE6194B.toInt()
+        editor.click("Draw")
+        editor.click("Eraser")
+        tapSwatch(red)
+        assertEquals(red, editor.viewModel.currentColor.toArgb())
+        assertFalse(editor.viewModel.isEraserMode)
+        editor.tap(4, 4)
+        assertEquals(red, editor.pixel(4, 4))
+    }
+
+    @Test
+    fun undoAndRedoStepThroughChangesAndTheButtonsShowWhenThereIsNothingLeft() {
+        fun redoDarkness(): Int {
+            val icon = editor.button(editor.redoDescription).captureToImage().asAndroidBitmap()
+            return (0 until icon.height).flatMap { y -> (0 until icon.width).map { 255 - Color.red(icon.getPixel(it, y)) } }.max()
+        }
+        editor.button(editor.undoDescription).assertIsNotEnabled()
+        val dimmed = redoDarkness()
+
+        val red = 0xFFE6194B.toInt()
+        editor.click("Draw")
+        editor.tap(1, 1)
+        tapSwatch(red)
+        editor.tap(1, 1)
+        editor.tap(3, 3)
+        editor.button(editor.undoDescription).assertIsEnabled()
+        assertEquals(dimmed, redoDarkness())
+
+        editor.click(editor.undoDescription)
+        assertEquals(Color.WHITE, editor.pixel(3, 3))
+        assertEquals(red, editor.pixel(1, 1))
+        assertTrue(redoDarkness() > dimmed)
+        editor.click(editor.undoDescription)
+        assertEquals(Color.BLACK, editor.pixel(1, 1))
+        editor.click(editor.undoDescription)
+        assertEquals(Color.WHITE, editor.pixel(1, 1))
+        editor.button(editor.undoDescription).assertIsNotEnabled()
+
+        editor.click(editor.redoDescription)
+        assertEquals(Color.BLACK, editor.pixel(1, 1))
+        editor.click(editor.redoDescription)
+        editor.click(editor.redoDescription)
+        assertEquals(red, editor.pixel(1, 1))
+        assertEquals(red, editor.pixel(3, 3))
+        assertEquals(dimmed, redoDarkness())
     }
 }
