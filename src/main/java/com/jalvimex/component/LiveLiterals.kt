@@ -679,7 +679,7 @@ object `LiveLiterals$ColorPickerDialogKt` {
     var tmp0 =
         `State$Float$branch$if$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_saturation$delegate$fun_ColorPickerDialog`
     if (tmp0 == null) {
-      // xor 0 passes seedEditor through unchanged, unlike the other getters, which all fold a
+      // xor 0 passes EditorStringDecoder.seed through unchanged, unlike the other getters, which all fold a
       // nonzero constant into their seed.
       tmp0 =
           liveLiteral(ModelStringDecoder.decode(encodedLiteralChars, 4929, EditorStringDecoder.seed xor 0, 1547), `Float$branch$if$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_saturation$delegate$fun_ColorPickerDialog`)
@@ -1006,7 +1006,7 @@ object `LiveLiterals$ColorPickerDialogKt` {
 
   /**
    * Segment 2 of the first Text's template. Its initial value comes from
-   * HistoryStringDecoder.unbox, which is evaluated once at object initialization and not on every
+   * HistoryStringDecoder.decode, which is evaluated once at object initialization and not on every
    * call.
    */
   @LiveLiteralInfo(
@@ -1266,7 +1266,7 @@ object `LiveLiterals$ColorPickerDialogKt` {
         offset = 2577
     )
     /**
-     * Same shape as selXOffset, for the selY computation.
+     * Same shape as the selX accessor, for the selY computation.
      */
     fun `Float$arg_0$call_minus$$this$call_times$arg_0$call_plus$val_selY$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_ColorPickerDialog`(): Float {
         if (!isLiveLiteralsEnabled) {

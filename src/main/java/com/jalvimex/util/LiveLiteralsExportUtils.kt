@@ -216,14 +216,14 @@ internal object `LiveLiterals$ExportUtilsKt` {
 
   /**
    * A hex literal above Int.MAX_VALUE is a Long, so toInt() is needed. 0xffffff38.toInt() is -200,
-   * and the xor then flips the high bits of the lengthKey it is applied to.
+   * and the xor then flips the high bits of the mask it is applied to.
    */
   private val `String$arg-0$call-plus$arg-1$call-put$branch$if$fun-$anonymous$$arg-0$call-apply$val-contentValues$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`:
       String = HistoryStringDecoder.decode(encodedChars, 20, UtilStringDecoder.mask xor 0xffffff38.toInt(), 1144)
 
   /**
    * 0xffffff32.toInt() is -206. Like the value above, it is xored with
-   * UtilStringDecoder.mask, not with the lengthKey of the decoder that is called.
+   * UtilStringDecoder.mask, not with the key field of the decoder that is called.
    */
   private val `String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-1$call-withContext$try$fun-$anonymous$$arg-1$call-withContext$fun-exportBitmap`:
       String = HistoryStringDecoder.decode(encodedChars, 27, UtilStringDecoder.mask xor 0xffffff32.toInt(), 674)

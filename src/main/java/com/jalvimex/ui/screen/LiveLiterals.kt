@@ -263,7 +263,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       } else {
         var tmp1 = `State$Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_2$call_ColorPickerDialog$branch$if_1$fun_PixelArtScreen`
         if (tmp1 == null) {
-          // Editing encodedData before index 123, or changing componentKey or 0x230, alters the
+          // Editing encodedData before index 123, or changing ComponentStringDecoder.seed or 0x230, alters the
           // key decoded here.
           tmp1 = liveLiteral(EditorStringDecoder.decode(encodedData, 123,
               ComponentStringDecoder.seed xor 0x230, 2445),
@@ -361,7 +361,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       } else {
         var tmp1 = `State$Boolean$arg_0$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`
         if (tmp1 == null) {
-          // The key starts at index 656. It shares editorKey with several other accessors, each
+          // The key starts at index 656. It shares EditorStringDecoder.seed with several other accessors, each
           // XORed with its own constant.
           tmp1 = liveLiteral(HistoryStringDecoder.decode(encodedData, 656,
               EditorStringDecoder.seed xor 0x21, 1823),
@@ -401,7 +401,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       offset = 2135)
   /**
    * Returns 20 by default. Its key comes from ModelStringDecoder.decode at index 902, with
-   * editorKey in the third argument.
+   * EditorStringDecoder.seed in the third argument.
    */
   public fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`():
       Int =
@@ -422,8 +422,8 @@ internal object `LiveLiterals$PixelArtScreenKt` {
   @LiveLiteralInfo(key =
       "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PixelArtScreen", offset = 1982)
   /**
-   * Returns 8 by default. Its key is decoded at index 1063, with editorKey XOR 0xa in the third
-   * argument.
+   * Returns 8 by default. Its key is decoded at index 1063, with EditorStringDecoder.seed XOR 0xa in
+   * the third argument.
    */
   public fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`(): Int = if (!isLiveLiteralsEnabled) {
     `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`
@@ -463,7 +463,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
   @LiveLiteralInfo(key =
       "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-PixelArtScreen", offset = 1572)
   /**
-   * Returns 16 by default. The key is decoded at index 1291, with modelKey in the third argument.
+   * Returns 16 by default. The key is decoded at index 1291, with ModelStringDecoder.seed in the third argument.
    */
   public fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_PixelArtScreen`(): Int =
       if (!isLiveLiteralsEnabled) {
@@ -471,7 +471,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       } else {
         var tmp1 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_PixelArtScreen`
         if (tmp1 == null) {
-          // modelKey is shared with the Spacer_1 accessor and the String accessor, each combined
+          // ModelStringDecoder.seed is shared with the Spacer_1 accessor and the String accessor, each combined
           // with a different constant.
           tmp1 = liveLiteral(ModelStringDecoder.decode(encodedData, 1291,
               ModelStringDecoder.seed xor 0xfffffe63.toInt(), 3098),
@@ -501,8 +501,8 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       "Long\$arg-0\$call-delay\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-PixelArtScreen",
       offset = 1181)
   /**
-   * Returns 500L by default. Its key is decoded at index 1451, with editorKey XOR 0x29 in the
-   * third argument.
+   * Returns 500L by default. Its key is decoded at index 1451, with EditorStringDecoder.seed XOR 0x29
+   * in the third argument.
    */
   public fun `Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PixelArtScreen`():
       Long = if (!isLiveLiteralsEnabled) {
