@@ -22,8 +22,7 @@ for aar in $t/aars/*.aar; do
     find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
     for f in $(grep -rl '@android:color/system_' "$d/res" || true); do rm -rf "$(dirname "$f")"; done
     for f in $(grep -rl 'android:lStar' "$d/res" || true); do
-        sed -i -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' \
-            -e 's#android:lStar=#app:android_lStar=#g' "$f"
+        sed -i 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' "$f"
     done
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
