@@ -62,11 +62,11 @@ class Editor(private val rule: AndroidComposeTestRule<*, out ComponentActivity>)
 
     fun dp(value: Int) = value * rule.density.density
 
-    /** Root position of a point in a cell, as fractions of the cell from its top left corner. */
-    fun cell(row: Int, col: Int, fx: Float = 0.5f, fy: Float = 0.5f): Offset {
+    /** Root position of a cell's centre. */
+    fun cell(row: Int, col: Int): Offset {
         val (origin, size) = board()
         val cellSize = size / state.gridSize
-        return origin + Offset((col + fx) * cellSize, (row + fy) * cellSize)
+        return origin + Offset((col + 0.5f) * cellSize, (row + 0.5f) * cellSize)
     }
 
     fun tap(row: Int, col: Int) {
