@@ -63,6 +63,8 @@ class ColorPickerTest {
 
     @Test
     fun theWheelAndSlidersPickAColourThatSelectMakesCurrentAndCancelDiscards() {
+        // Like a swatch, a colour picked on the wheel ends eraser mode.
+        editor.click("Eraser")
         editor.click("Colour wheel")
         rule.onNodeWithText(title).assertExists()
         // Black has no hue to show, so the dialog opens at full saturation and brightness.

@@ -104,6 +104,7 @@ fun PixelArtScreen(viewModel: PixelArtViewModel) {
             { viewModel.showColorPicker = `LiveLiterals$PixelArtScreenKt`.`Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_1$call_ColorPickerDialog$branch$if_1$fun_PixelArtScreen`() },
             { color ->
                 viewModel.currentColor = color
+                viewModel.isEraserMode = false
                 viewModel.showColorPicker = `LiveLiterals$PixelArtScreenKt`.`Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_2$call_ColorPickerDialog$branch$if_1$fun_PixelArtScreen`()
             }
         )
