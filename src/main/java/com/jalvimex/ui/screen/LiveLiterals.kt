@@ -246,7 +246,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           `State$Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_1$call_ColorPickerDialog$branch$if_1$fun_PixelArtScreen` =
               tmp1
         }
-        (tmp1 as State<Boolean>).value
+        tmp1.value
       }
 
   @LiveLiteralInfo(key =
@@ -271,7 +271,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           `State$Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_2$call_ColorPickerDialog$branch$if_1$fun_PixelArtScreen` =
               tmp1
         }
-        (tmp1 as State<Boolean>).value
+        tmp1.value
       }
 
   @LiveLiteralInfo(key =
@@ -297,7 +297,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           `State$Boolean$arg_0$call_$set_showColorPicker$$fun_$anonymous$$arg_9$call_BottomPanel$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` =
               tmp1
         }
-        (tmp1 as State<Boolean>).value
+        tmp1.value
       }
 
   @LiveLiteralInfo(key =
@@ -322,7 +322,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           `State$Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_1$call_ExportDialog$branch$if$fun_PixelArtScreen` =
               tmp1
         }
-        (tmp1 as State<Boolean>).value
+        tmp1.value
       }
 
   @LiveLiteralInfo(key =
@@ -344,7 +344,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           `State$Boolean$arg_0$call_$set_showExportDialog$$fun_$anonymous$$arg_3$call_ToolBar$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` =
               tmp1
         }
-        (tmp1 as State<Boolean>).value
+        tmp1.value
       }
 
   @LiveLiteralInfo(key =
@@ -369,7 +369,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           `State$Boolean$arg_0$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` =
               tmp1
         }
-        (tmp1 as State<Boolean>).value
+        tmp1.value
       }
 
   @LiveLiteralInfo(key =
@@ -393,7 +393,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           `State$Float$arg_0$call_weight$$$this$call_fillMaxWidth$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` =
               tmp1
         }
-        (tmp1 as State<Float>).value
+        tmp1.value
       }
 
   @LiveLiteralInfo(key =
@@ -416,7 +416,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` =
               tmp1
         }
-        (tmp1 as State<Int>).value
+        tmp1.value
       }
 
   @LiveLiteralInfo(key =
@@ -435,7 +435,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`)
       `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` = tmp1
     }
-    (tmp1 as State<Int>).value
+    tmp1.value
   }
 
   @LiveLiteralInfo(key =
@@ -457,7 +457,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
               `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen`)
           `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` = tmp1
         }
-        (tmp1 as State<Int>).value
+        tmp1.value
       }
 
   @LiveLiteralInfo(key =
@@ -478,7 +478,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
               `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_PixelArtScreen`)
           `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_PixelArtScreen` = tmp1
         }
-        (tmp1 as State<Int>).value
+        tmp1.value
       }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Column\$fun-PixelArtScreen", offset = 1590)
@@ -494,7 +494,7 @@ internal object `LiveLiterals$PixelArtScreenKt` {
           `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_PixelArtScreen`)
       `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_PixelArtScreen` = tmp1
     }
-    (tmp1 as State<Int>).value
+    tmp1.value
   }
 
   @LiveLiteralInfo(key =
@@ -510,15 +510,14 @@ internal object `LiveLiterals$PixelArtScreenKt` {
   } else {
     var tmp1 = `State$Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PixelArtScreen`
     if (tmp1 == null) {
-      // A Long State is created here. The cast below relies on liveLiteral returning a State of
-      // the same type as the seed value.
+      // A Long State is created here: liveLiteral returns a State of the seed value's type.
       tmp1 = liveLiteral(UtilStringDecoder.decode(encodedData, 1451,
           EditorStringDecoder.seed xor 0x29, 2152),
           `Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PixelArtScreen`)
       `State$Long$arg_0$call_delay$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PixelArtScreen` =
           tmp1
     }
-    (tmp1 as State<Long>).value
+    tmp1.value
   }
 
   @LiveLiteralInfo(key =
@@ -542,6 +541,6 @@ internal object `LiveLiterals$PixelArtScreenKt` {
       `State$String$arg_0$call_launch$fun_$anonymous$$arg_2$call_ToolBar$fun_$anonymous$$arg_3$call_Column$fun_PixelArtScreen` =
           tmp1
     }
-    (tmp1 as State<String>).value
+    tmp1.value
   }
 }
