@@ -136,9 +136,7 @@ internal object `LiveLiterals$ToolBarKt` {
   /**
    * When live literals are disabled, this returns the field and never allocates a State, so the
    * cache slot stays null. When enabled, it creates the state on the first call and reads it
-   * afterwards, so a value changed by the tooling shows up on later calls. The value is cast
-   * through Number before toFloat, so any numeric type held by the state converts instead of
-   * failing a direct cast.
+   * afterwards, so a value changed by the tooling shows up on later calls.
    */
   fun `Float$arg_0$call_copy$else$if$arg_3$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`(): Float =
 	    if (!isLiveLiteralsEnabled) {
@@ -152,25 +150,23 @@ internal object `LiveLiterals$ToolBarKt` {
 		    if (tmp1_group == null) {
 			    // The current field value seeds the state, so the first enabled read returns the
 			    // same number as the disabled path.
-			    val value = `Float$arg_0$call_copy$else$if$arg_3$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`
 			    // liveLiteral registers a State under the decoded key with the given starting
 			    // value.
 			    tmp1_group = liveLiteral(
 				    UtilStringDecoder.decode(encodedStrings, 15, EditorStringDecoder.seed xor 0xda, 2978),
-				    value,
+				    `Float$arg_0$call_copy$else$if$arg_3$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`,
 			    )
 			    // The state is stored so later calls reuse it rather than registering a second
 			    // state for the same key.
 			    `State$Float$arg_0$call_copy$else$if$arg_3$call_Icon$fun_$anonymous$$arg_5$call_IconButton_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Row$fun_ToolBar` = tmp1_group
 		    }
-		    (tmp1_group.value as Number).toFloat()
+		    tmp1_group.value
 	    }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ToolBar",
 	    offset = 908)
   /**
-   * This follows the same pattern as the Float accessor. The state's value goes through Number and
-   * toInt, so a non-Int numeric value converts instead of failing the cast.
+   * This follows the same pattern as the Float accessor.
    */
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`(): Int =
 	    if (!isLiveLiteralsEnabled) {
@@ -179,17 +175,16 @@ internal object `LiveLiterals$ToolBarKt` {
 		    var tmp1_group = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`
 		    // Without the cache, every enabled call would register a new state under the same key.
 		    if (tmp1_group == null) {
-			    val value = `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`
 			    tmp1_group = liveLiteral(
 				    EditorStringDecoder.decode(encodedStrings, 176, HistoryStringDecoder.mask xor 0x78, 1549),
-				    value,
+				    `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ToolBar`,
 			    )
 			    // After this assignment, the field default no longer affects what this accessor
 			    // returns while live literals stay enabled.
 			    `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_ToolBar` =
 				    tmp1_group
 		    }
-		    (tmp1_group.value as Number).toInt()
+		    tmp1_group.value
 	    }
 
   @LiveLiteralInfo(key = "String\$1\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-ToolBar",
