@@ -1,6 +1,5 @@
 package com.jalvimex.util
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -17,7 +16,7 @@ import com.jalvimex.viewmodel.HistoryStringDecoder
  * getters, so the live-literal tooling can swap a value while the app runs. Each literal gets its
  * own key, so the tooling can change one without touching another that has the same value.
  */
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/storage/emulated/0/AndroidIDEProjects/Jalvimex/app/src/main/java/com/jalvimex/util/ExportUtils.kt")
 internal object `LiveLiterals$ExportUtilsKt` {
   // Encoded text of the literal strings and lookup keys; each decoder call picks a slice by offset and length.
