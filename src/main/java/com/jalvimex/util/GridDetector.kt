@@ -106,10 +106,10 @@ object GridDetector {
 
             // When count is zero, as when g is 1 and both border loops are empty, the candidate
             // gets MAX_VALUE and can never be picked.
-            val normEdge = if (count == `LiveLiterals$GridDetectorKt`.`Int$arg_1$call_EQEQ$cond$if$val_avgEdge$body$loop$fun_detectGrid$class_GridDetector`()) Float.MAX_VALUE else edgeSum / count
+            val avgEdge = if (count == `LiveLiterals$GridDetectorKt`.`Int$arg_1$call_EQEQ$cond$if$val_avgEdge$body$loop$fun_detectGrid$class_GridDetector`()) Float.MAX_VALUE else edgeSum / count
             // The strict comparison means that on a tie the earliest candidate in the list wins.
-            if (normEdge < minAvgEdge) {
-                minAvgEdge = normEdge
+            if (avgEdge < minAvgEdge) {
+                minAvgEdge = avgEdge
                 bestSize = g
             }
         }
