@@ -84,7 +84,7 @@ class PixelArtState(initialGridSize: Int = 16) {
             throw IllegalArgumentException(
                 UtilStringDecoder.decode(
                     encodedChars, 9, UtilStringDecoder.mask xor 0xffffff2c.toInt(), 2928
-                ).toString()
+                )
             )
         }
         undoStack.clear()
