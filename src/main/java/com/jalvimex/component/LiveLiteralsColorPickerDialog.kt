@@ -754,10 +754,9 @@ object `LiveLiterals$ColorPickerDialogKt` {
         // The field is read only once, as the State's starting value. Once the State is cached,
         // later writes to the field no longer reach this accessor while live literals stay
         // enabled.
-        val initial = `Int$arg_0$call_get$arg_0$call_less$cond$if$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_brightness$delegate$fun_ColorPickerDialog`
         // the literal key is stored encoded
         state = liveLiteral(ModelStringDecoder.decode(encodedLiteralChars, 5845,
-            ComponentStringDecoder.seed xor 0x2d2, 3275), initial)
+            ComponentStringDecoder.seed xor 0x2d2, 3275), `Int$arg_0$call_get$arg_0$call_less$cond$if$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_brightness$delegate$fun_ColorPickerDialog`)
         // Caching the State here means the decode above runs at most once per process while this
         // field stays set.
         `State$Int$arg_0$call_get$arg_0$call_less$cond$if$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_brightness$delegate$fun_ColorPickerDialog` = state
