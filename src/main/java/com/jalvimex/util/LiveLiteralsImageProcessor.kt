@@ -367,7 +367,7 @@ import com.jalvimex.viewmodel.HistoryStringDecoder
          * This is the Float passed to greater in the gridSize condition, so the branch is taken
          * only for values strictly above 0.3.
          */
-        private var greaterScaleDefault:      Float = 0.3f
+        private var greaterConfidenceDefault: Float = 0.3f
         /**
          * The keys pair each rangeTo start with the argument that follows it. That gives three
          * adjacent ranges: gridRangeStartDefault..256, 257..512 and 513..1024. Each mid and end
@@ -392,7 +392,7 @@ import com.jalvimex.viewmodel.HistoryStringDecoder
          * This is the argument to greaterOrEqual, so a value of exactly 1.0 passes the test as
          * well as anything larger.
          */
-        private var greaterOrEqualScaleDefault: Float= 1f
+        private var greaterOrEqualAspectDefault: Float= 1f
         /**
          * This is the lower bound of coerceIn for displayH, and displayWMinDefault plays the same
          * role for displayW. It keeps either dimension at 1 or more, so a computed 0 becomes 1.
@@ -465,8 +465,8 @@ import com.jalvimex.viewmodel.HistoryStringDecoder
         private var inJustDecodeBoundsState: State<Boolean>? = null
 
         // float state
-        private var greaterScaleState: State<Float>? = null
-        private var greaterOrEqualScaleState: State<Float>? = null
+        private var greaterConfidenceState: State<Float>? = null
+        private var greaterOrEqualAspectState: State<Float>? = null
 
         // int states
         private var gridRangeStartState: State<Int>? = null
@@ -542,16 +542,16 @@ import com.jalvimex.viewmodel.HistoryStringDecoder
         // float: arg-1call-greater
         @LiveLiteralInfo(key = "Float\$arg-1\$call-greater\$cond\$if\$else\$when\$val-gridSize\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1017)
         fun `Float$arg_1$call_greater$cond$if$else$when$val_gridSize$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Float {
-            if (!isLiveLiteralsEnabled) return greaterScaleDefault
-            val state = greaterScaleState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 221, ComponentStringDecoder.seed xor 0x232, 829), greaterScaleDefault).also { greaterScaleState = it }
+            if (!isLiveLiteralsEnabled) return greaterConfidenceDefault
+            val state = greaterConfidenceState ?: liveLiteral(HistoryStringDecoder.decode(encodedData, 221, ComponentStringDecoder.seed xor 0x232, 829), greaterConfidenceDefault).also { greaterConfidenceState = it }
             return state.value
         }
 
         // float: arg-1call-greaterOrEqual
         @LiveLiteralInfo(key = "Float\$arg-1\$call-greaterOrEqual\$cond\$if\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-importImageFast", offset = 1468)
         fun `Float$arg_1$call_greaterOrEqual$cond$if$try$fun_$anonymous$$arg_1$call_withContext$fun_importImageFast`(): Float {
-            if (!isLiveLiteralsEnabled) return greaterOrEqualScaleDefault
-            val state = greaterOrEqualScaleState ?: liveLiteral(ModelStringDecoder.decode(encodedData, 339, EditorStringDecoder.seed xor 0x1d, 456), greaterOrEqualScaleDefault).also { greaterOrEqualScaleState = it }
+            if (!isLiveLiteralsEnabled) return greaterOrEqualAspectDefault
+            val state = greaterOrEqualAspectState ?: liveLiteral(ModelStringDecoder.decode(encodedData, 339, EditorStringDecoder.seed xor 0x1d, 456), greaterOrEqualAspectDefault).also { greaterOrEqualAspectState = it }
             return state.value
         }
 
